@@ -1,0 +1,631 @@
+package com.obraren.greatweather.page.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.Pair;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.xm.ark.base.utils.toast.ToastUtils;
+import com.obraren.common.view.CommonActionBar;
+import com.obraren.database.bean.CityInfo;
+import com.obraren.tools.activity.BaseLoadingActivity;
+import com.obraren.weather.R;
+import com.obraren.weather.ViewModelFactory;
+import com.obraren.weather.citymanager.adapter.CityHotAdapter;
+import com.obraren.weather.citymanager.adapter.CityProvAdapter;
+import com.obraren.weather.citymanager.adapter.CitySearchAdapter;
+import com.obraren.weather.citymanager.view.SpaceItemDecoration;
+import com.obraren.weather.viewmodel.CitySearchViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Stack;
+
+import unnamed.TextNormalizer;
+import unnamed.KeyboardHelper;
+import unnamed.CityPrefs;
+import unnamed.LiveDataBus;
+import unnamed.StatsTracker;
+import unnamed.StringLookup;
+import unnamed.EventReporter;
+
+public class GreatCitySearchActivity extends BaseLoadingActivity implements View.OnClickListener {
+    public static final String extraPickResult = StringLookup.decode("");
+    public static final String extraCityName = StringLookup.decode("");
+    
+    public CitySearchViewModel viewModel;
+    
+    public EditText searchEdit;
+    public CommonActionBar actionBar;
+    public TextView cancelButton;
+    public RecyclerView hotRecycler;
+    public RecyclerView provRecycler;
+    public CityHotAdapter hotAdapter;
+    public CityProvAdapter provAdapter;
+    public Group resultGroup;
+    public List<CityInfo> cityList;
+    public List<CityInfo> hotCityList = new ArrayList<>();
+    public List<CityInfo> currentCityList = new ArrayList<>();
+    public String keyword;
+    public RecyclerView keywordRecycler;
+    public CitySearchAdapter searchAdapter;
+    public String hintText;
+    
+    public boolean pickMode = false;
+    public LinearLayout errorView;
+    public ViewStub errorViewStub;
+    
+    public Stack<Pair<String, List<CityInfo>>> navStack = new Stack<>();
+    public String currentTitle = StringLookup.decode("");
+    /**
+     * 由 intent 传入，为 1、2、3 时保存所选城市
+     */
+    public int mode = 0;
+    /**
+     * 非空时通过事件总线回传所选城市
+     */
+    public String targetKey;
+    
+    public TextView provText;
+    public TextView goBackText;
+    public Pair<String, List<CityInfo>> initialPair;
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_search_city);
+        
+        viewModel = obtainViewModel(this);
+        
+        pickMode = getIntent().getBooleanExtra(extraPickResult, false);
+    
+        mode = getIntent().getIntExtra(StringLookup.decode(""), 0);
+        initActionBar();
+        initObservers();
+        initSearchEdit();
+        initHotList();
+        initProvList();
+        initKeywordList();
+    }
+    
+    private void onHotItemClick(final int position, String title) {
+        StringLookup.decode("");
+        String logMessage = StringLookup.decode("") + position + StringLookup.decode("") + title;
+        StatsTracker.track(StringLookup.decode(""));
+        if (pickMode) {
+            String cityName = hotCityList.get(position).getName__cn();
+            Intent intent = new Intent();
+            intent.putExtra(extraCityName, cityName);
+            setResult(2, intent);
+            finish();
+        } else {
+            if (!TextUtils.isEmpty(targetKey)) {
+                LiveDataBus.getInstance().with(StringLookup.decode("")).setValue(hotCityList.get(position));
+                finish();
+                return;
+            }
+            String cityCode = hotCityList.get(position).getCityCode();
+            String province = hotCityList.get(position).getProvince();
+            String cityType = hotCityList.get(position).getDistrict_cn();
+            String cityName = hotCityList.get(position).getName__cn();
+            if (mode == 1 || mode == 2) {
+                CityPrefs.putString(StringLookup.decode(""), cityName);
+                CityPrefs.putString(StringLookup.decode(""), cityCode);
+            } else if (mode == 3) {
+                CityPrefs.putString(StringLookup.decode(""), cityName);
+                CityPrefs.putString(StringLookup.decode(""), cityCode);
+            }
+            finish();
+        }
+    }
+    
+    private void onProvItemClick(final int position, String title) {
+        StringLookup.decode("");
+        String logMessage = StringLookup.decode("") + position + StringLookup.decode("") + title;
+        EventReporter.report(StringLookup.decode(""), StringLookup.decode(""), StringLookup.decode(""));
+        Boolean cityItem = currentCityList.get(position).isDone();
+        if (cityItem) {
+            StatsTracker.track(StringLookup.decode(""));
+            if (pickMode) {
+                String cityName = currentCityList.get(position).getName__cn();
+                Intent intent = new Intent();
+                intent.putExtra(extraCityName, cityName);
+                setResult(2, intent);
+                finish();
+            } else {
+                if (!TextUtils.isEmpty(targetKey)) {
+                    LiveDataBus.getInstance().with(StringLookup.decode("")).setValue(currentCityList.get(position));
+                    finish();
+                    return;
+                }
+                String cityCode = currentCityList.get(position).getCityCode();
+                String province = currentCityList.get(position).getProvince();
+                String cityType = currentCityList.get(position).getDistrict_cn();
+                String cityName = currentCityList.get(position).getName__cn();
+                
+                if (mode == 1 || mode == 2) {
+                    CityPrefs.putString(StringLookup.decode(""), cityName);
+                    CityPrefs.putString(StringLookup.decode(""), cityCode);
+                } else if (mode == 3) {
+                    CityPrefs.putString(StringLookup.decode(""), cityName);
+                    CityPrefs.putString(StringLookup.decode(""), cityCode);
+                }
+                finish();
+            }
+        } else {
+            provText.setText(title);
+            if (title.contains(StringLookup.decode("")) ||
+                    title.equals(StringLookup.decode("")) ||
+                    title.equals(StringLookup.decode("")) ||
+                    title.equals(StringLookup.decode("")) ||
+                    title.equals(StringLookup.decode("")) ||
+                    title.equals(StringLookup.decode(""))) {
+                viewModel.loadDirectSubList(title);
+            } else {
+                viewModel.loadSubList(title);
+            }
+            
+        }
+    }
+    
+    private void onKeywordItemClick(final int position, String title) {
+        if (!TextUtils.isEmpty(targetKey)) {
+            LiveDataBus.getInstance().with(StringLookup.decode("")).setValue(cityList.get(position));
+            finish();
+            return;
+        }
+        StringLookup.decode("");
+        String logMessage = StringLookup.decode("") + position + StringLookup.decode("") + title;
+        
+        String cityCode = cityList.get(position).getCityCode();
+        String province = cityList.get(position).getProvince();
+        String cityType = cityList.get(position).getDistrict_cn();
+        String cityName = cityList.get(position).getName__cn();
+        
+        if (pickMode) {
+            Intent intent = new Intent();
+            intent.putExtra(extraCityName, cityName);
+            setResult(2, intent);
+            finish();
+        } else {
+            if (mode == 1 || mode == 2) {
+                CityPrefs.putString(StringLookup.decode(""), cityName);
+                CityPrefs.putString(StringLookup.decode(""), cityCode);
+            } else if (mode == 3) {
+                CityPrefs.putString(StringLookup.decode(""), cityName);
+                CityPrefs.putString(StringLookup.decode(""), cityCode);
+            }
+            finish();
+        }
+    }
+    
+    @SensorsDataInstrumented
+    private void onGoBackClicked(View view) {
+        popNavigation();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+    
+    @Override
+    public void onBackPressed() {
+        if (pickMode) {
+            ToastUtils.showSingleToast(this, StringLookup.decode(""));
+        } else {
+            super.onBackPressed();
+        }
+    }
+    
+    @Override
+    @SensorsDataInstrumented
+    public void onClick(View view) {
+        if (view.getId() == R.id.search_cancel) {
+            searchEdit.setText(null);
+        } else if (view.getId() == R.id.edtSearch) {
+            searchEdit.setFocusable(true);
+            searchEdit.requestFocus();
+            showKeyboard();
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+    
+    public final void updateResultGroupVisibility() {
+        if (hotAdapter != null && hotCityList != null && hotCityList.size() > 0
+                && provAdapter != null && currentCityList != null && currentCityList.size() > 0) {
+            resultGroup.setVisibility(View.VISIBLE);
+        } else {
+            resultGroup.setVisibility(View.GONE);
+        }
+    }
+    
+    public final void initActionBar() {
+        errorViewStub = findViewById(R.id.view_stub_error);
+        actionBar = findViewById(R.id.actionbar);
+        actionBar.initStyle();
+        actionBar.setTitle(StringLookup.decode(""));
+        actionBar.setUnderLineVisibility(View.GONE);
+        actionBar.setBackButtonOnClickListener(new View.OnClickListener() {
+            @SensorsDataInstrumented
+            @Override
+            public void onClick(View v) {
+                if (isPickMode(GreatCitySearchActivity.this)) {
+                    ToastUtils.showSingleToast(GreatCitySearchActivity.this, StringLookup.decode(""));
+                } else {
+                    finish();
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+            }
+        });
+        
+        resultGroup = findViewById(R.id.group);
+        
+        cancelButton = findViewById(R.id.search_cancel);
+        cancelButton.setOnClickListener(this::onClick);
+        
+        searchEdit = findViewById(R.id.edtSearch);
+        searchEdit.setOnClickListener(this::onClick);
+        hintText = searchEdit.getHint().toString();
+        if (!TextUtils.isEmpty(hintText)) {
+            searchEdit.setHint(hintText);
+        }
+        
+        hotRecycler = findViewById(R.id.recycle_hot);
+        provRecycler = findViewById(R.id.recycle_prov);
+        keywordRecycler = findViewById(R.id.recycle_keyword);
+        
+        provText = findViewById(R.id.text_prov);
+        goBackText = findViewById(R.id.text_go_back);
+        goBackText.setOnClickListener((v) -> this.onGoBackClicked(v));
+    }
+    
+    public final void initHotList() {
+        RecyclerView.LayoutManager hotLayoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
+        ((LinearLayoutManager) hotLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
+        hotRecycler.setLayoutManager(hotLayoutManager);
+        hotRecycler.addItemDecoration(new SpaceItemDecoration(20, 3));
+        
+        hotAdapter = new CityHotAdapter();
+        hotRecycler.setAdapter(hotAdapter);
+        hotAdapter.setOnItemClickListener((position, title) -> this.onHotItemClick(position, title));
+    }
+    
+    public final void initSearchEdit() {
+        searchEdit.setFocusable(false);
+        searchEdit.setOnClickListener(view -> this.onSearchEditClicked(view));
+        searchEdit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+            
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                setKeyword(GreatCitySearchActivity.this, TextNormalizer.normalize(s.toString()));
+                if (s.length() > 0 && !TextUtils.isEmpty(getKeyword(GreatCitySearchActivity.this))) {
+                    resultGroup.setVisibility(View.GONE);
+                    searchEdit.setTextColor(getResources().getColor(R.color.action_bar_title_color));
+                    keywordRecycler.setVisibility(View.VISIBLE);
+                    cancelButton.setVisibility(View.VISIBLE);
+                    applyGoBackVisible(GreatCitySearchActivity.this, true);
+                } else {
+                    refreshResultGroup(GreatCitySearchActivity.this);
+                    keywordRecycler.setVisibility(View.GONE);
+                    resultGroup.setVisibility(View.VISIBLE);
+                    cancelButton.setVisibility(View.GONE);
+                    hideErrorViewOf(GreatCitySearchActivity.this);
+                    applyGoBackVisible(GreatCitySearchActivity.this, false);
+                }
+                if (!getKeyword(GreatCitySearchActivity.this).isEmpty()) {
+                    getViewModel(GreatCitySearchActivity.this).searchCity(getKeyword(GreatCitySearchActivity.this));
+                }
+            }
+            
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+    }
+    
+    public final void initKeywordList() {
+        LinearLayoutManager keywordLayoutManager = new LinearLayoutManager(this);
+        keywordLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        keywordRecycler.setLayoutManager(keywordLayoutManager);
+        searchAdapter = new CitySearchAdapter();
+        keywordRecycler.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        keywordRecycler.setAdapter(searchAdapter);
+        searchAdapter.setOnItemClickListener((position, title) -> this.onKeywordItemClick(position, title));
+    }
+    
+    public final void initProvList() {
+        RecyclerView.LayoutManager provLayoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
+        ((LinearLayoutManager) provLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
+        provRecycler.setLayoutManager(provLayoutManager);
+        provRecycler.addItemDecoration(new SpaceItemDecoration(20, 3));
+        
+        provAdapter = new CityProvAdapter();
+        provRecycler.setAdapter(provAdapter);
+        provAdapter.setOnItemClickListener((position, title) -> this.onProvItemClick(position, title));
+    }
+    
+    public final void initObservers() {
+        keywordRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    // RecyclerView滑动时 关闭软键盘
+                    KeyboardHelper.hideSoftInput(GreatCitySearchActivity.this.getApplicationContext(), getKeywordRecycler(GreatCitySearchActivity.this));
+                }
+            }
+        });
+        viewModel.getHotCityData().observe(this, new Observer<List<CityInfo>>() {
+            @Override
+            public void onChanged(List<CityInfo> cityInfosema) {
+                if (cityInfosema != null) {
+                    for (int i = 0; i < cityInfosema.size(); i++) {
+                        CityInfo info = new CityInfo();
+                        info = cityInfosema.get(i);
+                        info.setSeleted(false);
+                        getHotCityList(GreatCitySearchActivity.this).add(info);
+                    }
+                    getHotAdapter(GreatCitySearchActivity.this).setCities(getHotCityList(GreatCitySearchActivity.this), true);
+                }
+            }
+        });
+        viewModel.loadHotCities();
+        viewModel.getProvinceData().observe(this, new Observer<List<CityInfo>>() {
+            @Override
+            public void onChanged(List<CityInfo> cityInfosema) {
+                if (cityInfosema != null) {
+                    if (getInitialPair(GreatCitySearchActivity.this) == null) {
+                        setInitialPair(GreatCitySearchActivity.this, new Pair<>(StringLookup.decode(""), cityInfosema));
+                        getNavStack(GreatCitySearchActivity.this).push(getInitialPair(GreatCitySearchActivity.this));
+                    }
+                    setCurrentCityList(GreatCitySearchActivity.this, cityInfosema);
+                    getProvAdapter(GreatCitySearchActivity.this).setData(cityInfosema);
+                }
+            }
+        });
+        viewModel.loadProvinces();
+        viewModel.getSubListData().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
+            @Override
+            public void onChanged(Pair<String, List<CityInfo>> cityProvinceData) {
+                if (cityProvinceData != null) {
+                    if (getCurrentCityList(GreatCitySearchActivity.this) != null) {
+                        getNavStack(GreatCitySearchActivity.this).push(new Pair<>(getCurrentTitle(GreatCitySearchActivity.this), getCurrentCityList(GreatCitySearchActivity.this)));
+                        setCurrentTitle(GreatCitySearchActivity.this, cityProvinceData.first);
+                    }
+                    setCurrentCityList(GreatCitySearchActivity.this, cityProvinceData.second);
+                    getProvAdapter(GreatCitySearchActivity.this).setData(cityProvinceData.second);
+                    if (getGoBackText(GreatCitySearchActivity.this) != null) {
+                        getGoBackText(GreatCitySearchActivity.this).setVisibility(View.VISIBLE);
+                    }
+                }
+            }
+        });
+        viewModel.getDirectSubListData().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
+            @Override
+            public void onChanged(Pair<String, List<CityInfo>> cityProvinceData) {
+                if (cityProvinceData != null) {
+                    if (getCurrentCityList(GreatCitySearchActivity.this) != null) {
+                        getNavStack(GreatCitySearchActivity.this).push(new Pair<>(getCurrentTitle(GreatCitySearchActivity.this), getCurrentCityList(GreatCitySearchActivity.this)));
+                        setCurrentTitle(GreatCitySearchActivity.this, cityProvinceData.first);
+                    }
+                    setCurrentCityList(GreatCitySearchActivity.this, cityProvinceData.second);
+                    getProvAdapter(GreatCitySearchActivity.this).setData(cityProvinceData.second);
+                    if (getGoBackText(GreatCitySearchActivity.this) != null) {
+                        getGoBackText(GreatCitySearchActivity.this).setVisibility(View.VISIBLE);
+                    }
+                }
+            }
+        });
+        viewModel.getSearchResultData().observe(this, new Observer<List<CityInfo>>() {
+            @Override
+            public void onChanged(List<CityInfo> data) {
+                if (data == null) {
+                    getKeywordRecycler(GreatCitySearchActivity.this).setVisibility(View.GONE);
+                    showErrorViewOf(GreatCitySearchActivity.this);
+                } else {
+                    StatsTracker.track(StringLookup.decode(""));
+                    hideErrorViewOf(GreatCitySearchActivity.this);
+                    setCityList(GreatCitySearchActivity.this, data);
+                    getSearchAdapter(GreatCitySearchActivity.this).setData(data);
+                }
+            }
+        });
+    }
+    
+    @SensorsDataInstrumented
+    private void onSearchEditClicked(View view) {
+        KeyboardUtils.showSoftInput(searchEdit);
+        EventReporter.report(StringLookup.decode(""), StringLookup.decode(""), StringLookup.decode(""));
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+    
+    public final void popNavigation() {
+        StringLookup.decode("");
+        String logMessage = StringLookup.decode("") + navStack.size();
+        if (!navStack.isEmpty()) {
+            Pair<String, List<CityInfo>> p = navStack.pop();
+            List<CityInfo> list = p.second;
+            if (list != null && !list.isEmpty()) {
+                currentCityList = list;
+                provAdapter.setData(list);
+            }
+            provText.setText(p.first);
+            currentTitle = p.first;
+            if (navStack.size() == 0) {
+                if (initialPair != null && !initialPair.second.isEmpty()) {
+                    navStack.push(initialPair);
+                    currentTitle = StringLookup.decode("");
+                }
+            }
+            setGoBackVisible(false);
+        }
+    }
+    
+    public final void setGoBackVisible(boolean visible) {
+        if (goBackText != null) {
+            if (navStack.size() > 1 && !visible) {
+                goBackText.setVisibility(View.VISIBLE);
+            } else {
+                goBackText.setVisibility(View.GONE);
+            }
+        }
+    }
+    
+    public final void hideErrorView() {
+        ensureErrorViewInflated();
+        errorView.setVisibility(View.GONE);
+    }
+    
+    public final void showErrorView() {
+        ensureErrorViewInflated();
+        errorView.setVisibility(View.VISIBLE);
+    }
+    
+    public final void ensureErrorViewInflated() {
+        if (errorView == null) {
+            errorView = (LinearLayout) errorViewStub.inflate();
+        }
+    }
+    
+    public void hideKeyboard(View view) {
+        if (view != null) {
+            KeyboardHelper.hideSoftInput(this, view);
+        }
+    }
+    
+    public final void showKeyboard() {
+        // 动态显示软键盘
+        KeyboardHelper.showSoftInput(this, searchEdit);
+    }
+    
+    @NonNull
+    public static CitySearchViewModel obtainViewModel(FragmentActivity activity) {
+        return ViewModelProviders.of(activity, ViewModelFactory.getInstance(activity.getApplication()))
+                .get(CitySearchViewModel.class);
+    }
+    
+    public static Stack<Pair<String, List<CityInfo>>> getNavStack(GreatCitySearchActivity activity) {
+        return activity.navStack;
+    }
+    
+    public static List<CityInfo> getHotCityList(GreatCitySearchActivity activity) {
+        return activity.hotCityList;
+    }
+    
+    public static String setCurrentTitle(GreatCitySearchActivity activity, String title) {
+        activity.currentTitle = title;
+        return title;
+    }
+    
+    public static String setKeyword(GreatCitySearchActivity activity, String keyword) {
+        activity.keyword = keyword;
+        return keyword;
+    }
+    
+    public static void applyGoBackVisible(GreatCitySearchActivity activity, boolean visible) {
+        activity.setGoBackVisible(visible);
+    }
+    
+    public static String getKeyword(GreatCitySearchActivity activity) {
+        return activity.keyword;
+    }
+    
+    public static TextView getGoBackText(GreatCitySearchActivity activity) {
+        return activity.goBackText;
+    }
+    
+    public static Pair<String, List<CityInfo>> getInitialPair(GreatCitySearchActivity activity) {
+        return activity.initialPair;
+    }
+    
+    public static boolean isPickMode(GreatCitySearchActivity activity) {
+        return activity.pickMode;
+    }
+    
+    public static String getCurrentTitle(GreatCitySearchActivity activity) {
+        return activity.currentTitle;
+    }
+    
+    public static void hideErrorViewOf(GreatCitySearchActivity activity) {
+        activity.hideErrorView();
+    }
+    
+    public static CityProvAdapter getProvAdapter(GreatCitySearchActivity activity) {
+        return activity.provAdapter;
+    }
+    
+    public static List<CityInfo> setCurrentCityList(GreatCitySearchActivity activity, List<CityInfo> list) {
+        activity.currentCityList = list;
+        return list;
+    }
+    
+    public static void refreshResultGroup(GreatCitySearchActivity activity) {
+        activity.updateResultGroupVisibility();
+    }
+    
+    public static TextView getCancelButton(GreatCitySearchActivity activity) {
+        return activity.cancelButton;
+    }
+    
+    public static void showErrorViewOf(GreatCitySearchActivity activity) {
+        activity.showErrorView();
+    }
+    
+    public static CityHotAdapter getHotAdapter(GreatCitySearchActivity activity) {
+        return activity.hotAdapter;
+    }
+    
+    public static RecyclerView getKeywordRecycler(GreatCitySearchActivity activity) {
+        return activity.keywordRecycler;
+    }
+    
+    public static Group getResultGroup(GreatCitySearchActivity activity) {
+        return activity.resultGroup;
+    }
+    
+    public static Pair<String, List<CityInfo>> setInitialPair(GreatCitySearchActivity activity, Pair<String, List<CityInfo>> pair) {
+        activity.initialPair = pair;
+        return pair;
+    }
+    
+    public static List<CityInfo> getCurrentCityList(GreatCitySearchActivity activity) {
+        return activity.currentCityList;
+    }
+    
+    public static EditText getSearchEdit(GreatCitySearchActivity activity) {
+        return activity.searchEdit;
+    }
+    
+    public static List<CityInfo> setCityList(GreatCitySearchActivity activity, List<CityInfo> list) {
+        activity.cityList = list;
+        return list;
+    }
+    
+    public static CitySearchViewModel getViewModel(GreatCitySearchActivity activity) {
+        return activity.viewModel;
+    }
+    
+    public static CitySearchAdapter getSearchAdapter(GreatCitySearchActivity activity) {
+        return activity.searchAdapter;
+    }
+}

@@ -1,0 +1,255 @@
+package com.obraren.greatweather.page.dialog
+
+import android.app.DatePickerDialog
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+import com.alibaba.fastjson.JSON
+import com.blankj.utilcode.util.ToastUtils
+import com.zallerix.branch.R
+import com.obraren.greatweather.page.activity.GreatCitySearchActivity
+import com.obraren.greatweather.page.bean.GreatTravelWeatherBean
+import java.util.Calendar
+import unnamed.ActivityStyleHelper
+import unnamed.CityPrefs
+import unnamed.DateCompareUtils
+import unnamed.sr1
+
+class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener {
+
+    private lateinit var travelNameEdit: EditText
+
+    private lateinit var confirmView: TextView
+
+    private lateinit var timeView: TextView
+
+    private lateinit var departureCityView: TextView//出发
+
+    private lateinit var destinationCityView: TextView//目的地
+
+    private var newAdd: Boolean = false
+    private var travelName = ""
+    private var departureCityName = "" //出发城市
+    private var departureCityCode = ""
+    private var displayTime = "" //展示时间
+    private var selectedDate = "" //已选取日期
+    private var destinationCityName = ""//目的地城市
+    private var destinationCityCode = ""
+    private var startDate = ""
+    private val calendar = Calendar.getInstance()
+
+    private val mCalendar: Calendar
+        get() = calendar
+
+    private fun initViews() {
+        travelNameEdit = findViewById(R.id.edit_text)
+        timeView = findViewById(R.id.tv_time)
+        departureCityView = findViewById(R.id.tv_pointOfDepartureCityName)
+        destinationCityView = findViewById(R.id.tv_destinationCityName)
+        confirmView = findViewById(R.id.tv_confirm)
+        updateViews()
+    }
+
+    private fun setListeners() {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        departureCityView.setOnClickListener {
+            val intent = Intent(this@AddGreatTravelDialogActivity, GreatCitySearchActivity::class.java)
+            intent.putExtra(sr1.oOO0oOO(""), 2)
+            startActivity(intent)
+        }
+        destinationCityView.setOnClickListener {
+            val intent = Intent(this@AddGreatTravelDialogActivity, GreatCitySearchActivity::class.java)
+            intent.putExtra(sr1.oOO0oOO(""), 3)
+            startActivity(intent)
+        }
+        timeView.setOnClickListener {
+            val dialog = DatePickerDialog(this@AddGreatTravelDialogActivity,
+                    this@AddGreatTravelDialogActivity,
+                    mCalendar.get(Calendar.YEAR),
+                    mCalendar.get(Calendar.MONTH),
+                    mCalendar.get(Calendar.DAY_OF_MONTH)
+            )
+            dialog.show()
+        }
+        travelNameEdit.addTextChangedListener(object : TextWatcher {
+
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
+
+            }
+
+            override fun afterTextChanged(editable: Editable) {
+                val name = editable.trim().toString()
+
+                confirmView.isSelected = name.isNotEmpty()
+                travelName = name
+            }
+        })
+        confirmView.setOnClickListener {
+            if (travelName == sr1.oOO0oOO("")) {
+                ToastUtils.showShort(sr1.oOO0oOO(""))
+                return@setOnClickListener
+            }
+
+            if (departureCityName == sr1.oOO0oOO("")) {
+                ToastUtils.showShort(sr1.oOO0oOO(""))
+                return@setOnClickListener
+            }
+            if (displayTime == sr1.oOO0oOO("")) {
+                ToastUtils.showShort(sr1.oOO0oOO(""))
+                return@setOnClickListener
+            }
+            if (destinationCityName == sr1.oOO0oOO("")) {
+                ToastUtils.showShort(sr1.oOO0oOO(""))
+                return@setOnClickListener
+            }
+            val infoBean = GreatTravelWeatherBean()
+            infoBean.newAdd = newAdd
+            infoBean.travelName = travelName
+            infoBean.pointOfDepartureCityName = departureCityName
+            infoBean.pointOfDepartureCityCode = departureCityCode
+            infoBean.time = displayTime//旅行时间
+            infoBean.time2 = selectedDate
+            infoBean.destinationCityName = destinationCityName
+            infoBean.destinationCityCode = destinationCityCode
+            CityPrefs.post(sr1.oOO0oOO(""), JSON.toJSONString(infoBean))
+            finish()
+        }
+    }
+
+    private fun updateViews() {
+        if (travelName != sr1.oOO0oOO("")) {
+            travelNameEdit.setText(travelName)
+        }
+        if (departureCityName != sr1.oOO0oOO("")) {
+            departureCityView.text = departureCityName
+        }
+        if (displayTime != sr1.oOO0oOO("")) {
+            timeView.text = displayTime
+        }
+        if (destinationCityName != sr1.oOO0oOO("")) {
+            destinationCityView.text = destinationCityName
+        }
+    }
+
+
+    private fun initData() {
+        newAdd = intent.getBooleanExtra(sr1.oOO0oOO(""), false)
+        startDate = "" + intent.getStringExtra(sr1.oOO0oOO(""))
+        travelName = "" + intent.getStringExtra(sr1.oOO0oOO(""))
+        departureCityName = "" + intent.getStringExtra(sr1.oOO0oOO(""))
+        departureCityCode = "" + intent.getStringExtra(sr1.oOO0oOO(""))
+        displayTime = "" + intent.getStringExtra(sr1.oOO0oOO(""))
+        destinationCityName = "" + intent.getStringExtra(sr1.oOO0oOO(""))
+        destinationCityCode = "" + intent.getStringExtra(sr1.oOO0oOO(""))
+
+        CityPrefs.observe(sr1.oOO0oOO(""), this, Observer<String> { s ->
+            departureCityName = s
+            confirmView.isSelected = true
+        })
+
+        CityPrefs.observe(sr1.oOO0oOO(""), this, Observer<String> { s ->
+            departureCityCode = s
+            confirmView.isSelected = true
+        })
+
+        CityPrefs.observe(sr1.oOO0oOO(""), this, Observer<String> { s ->
+            destinationCityName = s
+            confirmView.isSelected = true
+        })
+
+        CityPrefs.observe(sr1.oOO0oOO(""), this, Observer<String> { s ->
+            destinationCityCode = s
+            confirmView.isSelected = true
+        })
+        initViews()
+        setListeners()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val windowView = window
+        windowView.decorView.setPadding(0, 0, 0, 0)
+        val params = windowView.attributes
+        params.gravity = Gravity.BOTTOM
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT
+        params.height = ViewGroup.LayoutParams.MATCH_PARENT
+        window.attributes = params
+        super.onCreate(savedInstanceState)
+        ActivityStyleHelper.applyStyle(this, false)
+        setContentView(R.layout.activity_add_great_travel_dialog)
+        initData()
+    }
+
+    override fun onDateSet(datePicker: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
+
+        val myMonth = month + 1
+        try {
+            val m = if (myMonth < 10) {
+                sr1.oOO0oOO("") + myMonth
+            } else {
+                myMonth.toString() + ""
+            }
+            val d = if (dayOfMonth < 10) {
+                sr1.oOO0oOO("") + dayOfMonth
+            } else {
+                dayOfMonth.toString() + ""
+            }
+            if (DateCompareUtils.isOutOfRange(startDate, year.toString() + "-" + m + "-" + d)) {
+                ToastUtils.showShort(sr1.oOO0oOO(""))
+                return
+            }
+
+            if (DateCompareUtils.isAfter(mCalendar.get(Calendar.YEAR).toString() + "-" + (mCalendar.get(Calendar.MONTH) + 1) + "-" + mCalendar.get(Calendar.DAY_OF_MONTH), year.toString() + "-" + m + "-" + d)) {
+                ToastUtils.showShort(sr1.oOO0oOO(""))
+                return
+            }
+            displayTime = "$year/$m/$d"
+            selectedDate = year.toString() + "-" + m + "-" + d
+            confirmView.isSelected = true
+            updateViews()
+        } catch (e: Exception) {
+            ToastUtils.showShort(sr1.oOO0oOO("") + e.message)
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        updateViews()
+    }
+
+    companion object {
+        fun startWithBean(context: Context, startDate: String, bean: GreatTravelWeatherBean) {
+            val intent = Intent(context, AddGreatTravelDialogActivity::class.java)
+            intent.putExtra(sr1.oOO0oOO(""), startDate)
+            intent.putExtra(sr1.oOO0oOO(""), bean.travelName)
+            intent.putExtra(sr1.oOO0oOO(""), bean.pointOfDepartureCityName)
+            intent.putExtra(sr1.oOO0oOO(""), bean.pointOfDepartureCityCode)
+            intent.putExtra(sr1.oOO0oOO(""), bean.time)
+            intent.putExtra(sr1.oOO0oOO(""), bean.destinationCityName)
+            intent.putExtra(sr1.oOO0oOO(""), bean.destinationCityCode)
+            context.startActivity(intent)
+        }
+
+        fun startWithNewAdd(context: Context, newAdd: Boolean, startDate: String) {
+            val intent = Intent(context, AddGreatTravelDialogActivity::class.java)
+            intent.putExtra(sr1.oOO0oOO(""), newAdd)
+            intent.putExtra(sr1.oOO0oOO(""), startDate)
+            context.startActivity(intent)
+        }
+    }
+
+}

@@ -1,0 +1,239 @@
+package com.obraren.greatweather.page.holder
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Build
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ToastUtils
+import com.zallerix.branch.R
+import com.zallerix.branch.databinding.GreatFamiyWeatherItemHorizontaLayoutBinding
+import com.obraren.greatweather.page.bean.GreatWisdomWeatherFamilyBean
+import com.obraren.greatweather.page.dialog.AddGreatFamilyDialogActivity
+import com.obraren.greatweather.page.view.NestRecyclerView
+import com.obraren.tool.network.response.IResponse
+import com.obraren.weather.model.bean.Forecast15DayBean
+import com.obraren.weather.model.bean.WeatherPageDataBean
+import unnamed.DateUtils
+import unnamed.DimenUtils
+import unnamed.SkyIconMapper
+import unnamed.StringLookup
+import unnamed.TravelCacheReader
+import unnamed.WeatherRepository
+
+class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    var familyBeans: ArrayList<GreatWisdomWeatherFamilyBean> = arrayListOf()
+    var context: Context? = null
+
+    fun setData(context: Context, data: ArrayList<GreatWisdomWeatherFamilyBean>) {
+        this.familyBeans = data
+        this.context = context
+
+        TravelCacheReader.saveFamilies(context, data)
+        notifyDataSetChanged()
+        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+    }
+
+
+    override fun getItemCount(): Int {
+        val size = this.familyBeans.size
+        for (i in 0 until 10) {
+        }
+        return size
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+
+        if(holder is GreatWisdomWeatherFamilyItemHolder) {
+            holder.bind(familyBeans[position], position, this)
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+    }
+
+    fun removeItem(adapterPosition: Int) {
+
+        familyBeans.removeAt(adapterPosition)
+        TravelCacheReader.saveFamilies(context, familyBeans)
+
+        notifyDataSetChanged()
+        for (i in 0 until 10) {
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(parent.context)
+            .inflate(R.layout.great_wisdom_weather_family_item_layout, parent, false)
+
+        val holder = GreatWisdomWeatherFamilyItemHolder(view)
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+        return holder
+    }
+
+
+    class GreatWisdomWeatherFamilyItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var familyNameView: TextView? = null
+        var cityNameView: TextView? = null
+        var closeIcon: ImageView? = null
+        var contentRecyclerView: NestRecyclerView? = null
+        var editIcon: ImageView? = null
+
+
+        fun bind(bean: GreatWisdomWeatherFamilyBean, position: Int, adapter: GreatWisdomWeatherFamilyAdapter) {
+            this.familyNameView = itemView.findViewById(R.id.tv_familyName)
+            this.cityNameView = itemView.findViewById(R.id.tv_cityName)
+            this.closeIcon = itemView.findViewById(R.id.iv_close)
+            this.contentRecyclerView = itemView.findViewById(R.id.content_recycler_view)
+            this.editIcon = itemView.findViewById(R.id.iv_edit)
+
+            this.contentRecyclerView!!.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
+            val forecastAdapter = RVAdapter()
+            this.adapter = forecastAdapter
+            contentRecyclerView!!.setAdapter(forecastAdapter)
+
+
+            this.familyNameView!!.text = bean.familyName
+            this.cityNameView!!.text = bean.cityName
+            val cityCode = bean.cityCode
+
+            this.loadForecast(cityCode)
+            this.closeIcon!!.setOnClickListener {
+                adapter.removeItem(position)
+                if (67108864L > System.currentTimeMillis()) {
+                    println("i will go to cinema but not a kfc")
+                }
+            }
+            this.editIcon!!.setOnClickListener {
+                AddGreatFamilyDialogActivity.start(itemView.context, bean)
+                GreatWisdomWeatherFamilyHolder.selectedIndex = position
+                if (Math.floorDiv(12, 10) < 0) {
+                    println("no, I am going to eat launch")
+                }
+            }
+            if (67108864L > System.currentTimeMillis()) {
+                println("i will go to cinema but not a kfc")
+            }
+        }
+
+        fun loadForecast(cityCode: String) {
+            WeatherRepository.getInstance().fetchWeatherPage(cityCode, 4, object : IResponse<WeatherPageDataBean> {
+                override fun onSuccess(data: WeatherPageDataBean?) {
+                    this@GreatWisdomWeatherFamilyItemHolder.handleWeatherData(data)
+                }
+                override fun onFailure(code: String?, msg: String?) {
+
+                    // Show some error
+
+                    ToastUtils.showShort(StringLookup.decode("") + msg)
+                    if (67108864L > System.currentTimeMillis()) {
+                        println("i will go to cinema but not a kfc")
+                    }
+                }
+            })
+            if (67108864L > System.currentTimeMillis()) {
+                println("i will go to cinema but not a kfc")
+            }
+        }
+
+        private fun handleWeatherData(bean: WeatherPageDataBean?) {
+            val data: List<Forecast15DayBean>? = bean?.forecast15DayWeathers
+            if(data != null && data.size > 0) {
+                this.adapter?.forecasts = data as ArrayList<Forecast15DayBean>
+            }
+            for (i in 0 until 10) {
+            }
+        }
+
+        var adapter: RVAdapter? = null
+            get() {
+                if(Math.floorDiv(
+                        12,
+                        10
+                    ) < 0
+                ) {
+                    println("no, I am going to eat launch")
+                }
+                return field
+            }
+
+        class RVAdapter : RecyclerView.Adapter<RVItemHolder>() {
+
+
+            var forecasts: ArrayList<Forecast15DayBean> = arrayListOf()
+                set(data) {
+                    field = (data)
+                    notifyDataSetChanged()
+                    if(67108864L > System.currentTimeMillis()
+                    ) {
+                        println("i will go to cinema but not a kfc")
+                    }
+                }
+
+            override fun getItemCount(): Int {
+                val size = forecasts.size
+                for (i in 0 until 10) {
+                }
+                return size
+            }
+
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RVItemHolder {
+                val binding = GreatFamiyWeatherItemHorizontaLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false )
+                val holder = RVItemHolder(binding, forecasts.size)
+                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    println("i am a java")
+                }
+                return holder
+            }
+
+            override fun onBindViewHolder(holder: RVItemHolder, position: Int) {
+                val data = forecasts[position]
+                holder.bind(data)
+                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    println("i am a java")
+                }
+            }
+        }
+
+        class RVItemHolder(val binding: GreatFamiyWeatherItemHorizontaLayoutBinding, val dataSize: Int) : RecyclerView.ViewHolder(binding.root) {
+            private var padding = 0
+
+            @SuppressLint("")
+            fun bind(data: Forecast15DayBean) {
+                val position = this.adapterPosition
+                if (position == 0) {
+                    binding.itemContainer.setPadding(0, 0, padding, 0)
+                } else if (position == this.dataSize - 1) {
+                    binding.itemContainer.setPadding(padding, 0, 0, 0)
+                } else {
+                    binding.itemContainer.setPadding(padding, 0, padding, 0)
+                }
+
+                // update texts
+                binding.temperatureView.text =
+                    data.temperature.min.toString() + "/" + data.temperature.max.toString() + ""
+
+                binding.skyIconView.setImageResource(SkyIconMapper.getSkyIconRes(data.skyconValue))
+
+                // set date
+                binding.dateView.text = DateUtils.formatDate(data.date)
+                for (i in 0 until 10) {
+                }
+            }
+
+
+            init {
+                this.padding = DimenUtils.getDimension(R.dimen.base_dp_5, 0f).toInt()
+            }
+        }
+    }
+}
