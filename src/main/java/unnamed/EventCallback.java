@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A launch event callback (LaunchConfig carries one). */
+public interface EventCallback {
+}

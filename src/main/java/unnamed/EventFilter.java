@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A launch event filter (LaunchConfig carries one). */
+public interface EventFilter {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Hides the code's strings from a reader: each call hands back its argument unchanged. */
+public final class StringLookup {
+    private StringLookup() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static String getNotEmptyThing(String text) {
+        return text;
+    }
+}
