@@ -85,7 +85,7 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
 
         @SuppressLint("")
         fun loadDepartureWeather(cityCode: String, date: String) {
-            WeatherRepository.getInstance().requestWeather(cityCode, 4, object : IResponse {
+            WeatherRepository.getInstance().requestWeather(cityCode, 4, object : IResponse<Any> {
 
                 private fun handleWeather(bean: WeatherPageDataBean?) {
                     if (bean?.forecast15DayWeathers != null && bean.forecast15DayWeathers.size > 0) {
@@ -129,7 +129,7 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
 
         @SuppressLint("")
         fun loadDestinationWeather(cityCode: String, date: String) {
-            WeatherRepository.getInstance().requestWeather(cityCode, 4, object : IResponse {
+            WeatherRepository.getInstance().requestWeather(cityCode, 4, object : IResponse<Any> {
                 private fun handleWeather(bean: WeatherPageDataBean?) {
                     if (bean?.forecast15DayWeathers != null && bean.forecast15DayWeathers.size > 0) {
                         TaskRunner.run {

@@ -30,6 +30,7 @@ class AliasMainActivity : AppCompatActivity() {
     }
 
     private fun createPage(index: Int): Fragment = when (index) {
+        0 -> HomePageFragment()
         else -> Fragment()
     }
 }
