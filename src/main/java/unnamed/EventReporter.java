@@ -1,3 +1,4 @@
+// Stand-in for the analytics service: logs each event.
 package unnamed;
 
 import android.util.Log;

@@ -1,3 +1,4 @@
+// Stand-in for the device location service: reports the saved city.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the analytics service: hands each event to EventReporter, which logs it.
 package unnamed;
 
 /** The app's statistics: hands each event to EventReporter. */
