@@ -76,11 +76,12 @@ public class UserProfileFragmentTest {
 
     @Test
     public void frameworkFormPutsPagesInFrameworkChildManager() {
+        DPHomePageViewModel.store = new UserProfileInfo(2, 3);
         page.params = DPWidgetUserProfileParam.get();
         host.get().getFragmentManager().beginTransaction().add(android.R.id.content, page.getFrameworkFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, page.getFrameworkFragment().getChildFragmentManager().getFragments().size());
         assertEquals(2, page.viewPager.getChildCount());
-        assertEquals("Favourites 0|Following 0", titles());
+        assertEquals("Favourites 2|Following 3", titles());
     }
 }
