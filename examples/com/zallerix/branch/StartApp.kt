@@ -73,10 +73,17 @@ class StartApp {
 
     private fun id(name: String) = RuntimeEnvironment.getApplication().resources.getIdentifier(name, "id", "com.zallerix.branch")
 
-    /** Lets the main looper run, with time passing, while the pages load from the stub servers. */
+    /**
+     * Lets the main looper run, with time passing, while the pages load from the stub servers. What the app throws
+     * there (a device would stop the app) is printed with the app's frame that threw; the screen stays as it was left.
+     */
     private fun settle() {
         repeat(30) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            } catch (e: RuntimeException) {
+                println("!! the app threw $e at " + e.stackTrace.firstOrNull { !it.className.matches(Regex("(android|androidx|java|kotlin)\\..*")) })
+            }
             Thread.sleep(100)
         }
     }

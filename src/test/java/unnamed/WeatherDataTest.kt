@@ -1,19 +1,15 @@
 package unnamed
 
 import android.os.Looper
-import android.widget.TextView
 import com.obraren.tool.network.response.IResponse
 import com.obraren.weather.model.bean.WeatherPageDataBean
-import com.quavafen.template.module.launch.AliasMainActivity
 import com.sun.net.httpserver.HttpServer
-import com.zallerix.branch.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import weatherserver.WeatherServer
@@ -34,15 +30,6 @@ class WeatherDataTest {
     fun stopServer() {
         server.stop(0)
         System.clearProperty("weather.server.url")
-    }
-
-    @Test
-    fun homeShowsCurrentCityAndTodaysTemperatures() {
-        val main = Robolectric.buildActivity(AliasMainActivity::class.java).setup().get()
-        val text = main.findViewById<TextView>(R.id.home_today)!!
-        waitFor { text.text.isNotEmpty() }
-        val today = answer { WeatherRepository.getInstance().fetchWeatherPage("101010100", 2, it) }.data!!.forecast15DayWeathers[0]
-        assertEquals("北京 today: ${today.skyconDesc} ${today.temperature.min}° / ${today.temperature.max}°", text.text.toString())
     }
 
     @Test

@@ -19,7 +19,7 @@ import unnamed.EventReporter
 import unnamed.StringLookup
 import unnamed.WeatherIconMapper
 
-class Weather15DayLinearItemHolder2 protected constructor() : RecyclerView.ViewHolder(null) {
+class Weather15DayLinearItemHolder2(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     lateinit var weatherIcon: ImageView
     lateinit var airQuality: TextView

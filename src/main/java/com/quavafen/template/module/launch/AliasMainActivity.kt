@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.obraren.greatweather.page.fragment.GreatDaysOutSideFragment
 import com.zallerix.branch.R
 
 /** The main screen: a tab bar over the home, 15-day and wisdom pages of the current city. */
@@ -31,6 +32,7 @@ class AliasMainActivity : AppCompatActivity() {
 
     private fun createPage(index: Int): Fragment = when (index) {
         0 -> HomePageFragment()
+        1 -> GreatDaysOutSideFragment()
         else -> Fragment()
     }
 }

@@ -1,0 +1,36 @@
+package com.zallerix.branch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.zallerix.branch.R;
+
+/** View binding of layout tab_item. */
+public final class TabItemBinding {
+    private final LinearLayout rootView;
+    public final LinearLayout itemContainer;
+    public final TextView tvDate;
+    public final View selectedIndicator;
+
+    private TabItemBinding(LinearLayout root) {
+        rootView = root;
+        itemContainer = root;
+        tvDate = root.findViewById(R.id.tv_date);
+        selectedIndicator = root.findViewById(R.id.selected_indicator);
+    }
+
+    public static TabItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.tab_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new TabItemBinding((LinearLayout) root);
+    }
+
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}
