@@ -5,7 +5,12 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
@@ -13,11 +18,11 @@ import java.security.MessageDigest;
  * Applies a bitmap transformation to a GIF: the first frame is transformed here, then the
  * transformation and its result are registered on the drawable.
  */
-public class GifBitmapTransformation implements ResourceTransformation<GifDrawable> {
+public class GifBitmapTransformation implements Transformation<GifDrawable> {
 
-    public final ResourceTransformation<Bitmap> bitmapTransformation;
+    public final Transformation<Bitmap> bitmapTransformation;
 
-    public GifBitmapTransformation(ResourceTransformation<Bitmap> bitmapTransformation) {
+    public GifBitmapTransformation(Transformation<Bitmap> bitmapTransformation) {
         // Required because equals, hashCode and the disk cache key all delegate to this
         // transformation.
         Preconditions.checkNotNull(bitmapTransformation);

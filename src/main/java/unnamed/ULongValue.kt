@@ -1,10 +1,10 @@
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.descriptors.findClassAcrossModuleDependencies
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findClassAcrossModuleDependencies
 
 class ULongValue(value: Long) : ConstantValue<Long>(value) {
     override fun getType(module: ModuleDescriptor): KotlinType {
-        val descriptor: ClassDescriptor? = module.findClassAcrossModuleDependencies(StandardNames.FQ_NAMES.uLong)
+        val descriptor: ClassDescriptor? = findClassAcrossModuleDependencies(module, StandardNames.FQ_NAMES.uLong)
         val type: SimpleType? = descriptor?.defaultType
         return type ?: ErrorTypes.createErrorType("Unsigned type ULong not found")
     }

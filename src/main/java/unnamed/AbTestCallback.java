@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the A/B test config that AppLogApi fetches. */
+public interface AbTestCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extra AppLog config options (AppLogApi.setConfigOption). */
+public class ConfigOption {
+}

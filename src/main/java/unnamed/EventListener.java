@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives AppLog's events (AppLogApi.addEventCallback). */
+public interface EventListener {
+}

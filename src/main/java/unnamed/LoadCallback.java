@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a LegacyInitListener's init has loaded. */
+public interface LoadCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AppLog's network client (AppLogApi.getNetClient). */
+public interface NetClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports AppLog's user profile calls (AppLogApi.setProfileHelper). */
+public interface ProfileHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives AppLog's remote config (AppLogApi.setRemoteConfigListener). */
+public interface RemoteConfigListener {
+}
