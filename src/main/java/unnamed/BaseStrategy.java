@@ -3,7 +3,7 @@ package unnamed;
 /** A network strategy: keeps the context it works in and hands its triggers on to it. */
 public class BaseStrategy {
 
-    public final StrategyContext strategyContext;
+    protected final StrategyContext strategyContext;
 
     public BaseStrategy(StrategyContext strategyContext) {
         this.strategyContext = strategyContext;
