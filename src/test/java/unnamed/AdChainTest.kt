@@ -1,0 +1,49 @@
+package unnamed
+
+import android.os.Looper
+import com.xm.ark.adcore.ad.loader.AdLoader
+import com.xm.ark.adcore.core.AdWorker
+import com.xm.ark.adcore.core.IAdListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AdChainTest {
+    class Chain(params: AdChainParams) : AbstractAdChain(params)
+
+    private val heard = mutableListOf<String>()
+
+    /** Two tiers: tier1 has a fast low-ecpm and a slow high-ecpm loader, tier2 one loader; all fill or none. */
+    private fun run(fills: Boolean): Chain {
+        val dispatcher = AdChainDispatcher(AdWorker(), object : IAdListener {
+            override fun onAdLoaded() { heard += "loaded" }
+            override fun onAdFailed(message: String) { heard += "failed" }
+        })
+        val low = AdLoader("p1", AdLoader.AdSource("a", fills, 100), 0, 30.0)
+        low.setNextLoader(AdLoader("p1", AdLoader.AdSource("b", fills, 200), 1, 80.0))
+        val first = Chain(AdChainParams(dispatcher, "tier1", low, 500))
+        Chain(AdChainParams(dispatcher, "tier2", AdLoader("p2", AdLoader.AdSource("c", fills, 100), 0, 10.0), 500))
+        dispatcher.start()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return first
+    }
+
+    @Test
+    fun successShowsTheHighestEcpmAdOnce() {
+        val chain = run(true)
+        assertEquals(listOf("loaded"), heard)
+        assertEquals("b", chain.pickLoader().source.sourceType)
+    }
+
+    @Test
+    fun everyLoaderFailingFallsThroughToFailure() {
+        val chain = run(false)
+        assertEquals(listOf("failed"), heard)
+        assertNull(chain.pollLoader(false))
+    }
+}
