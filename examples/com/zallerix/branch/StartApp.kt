@@ -3,11 +3,14 @@ package com.zallerix.branch
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.obraren.greatweather.page.fragment.GreatDaysFragment
 import com.quavafen.template.module.launch.LaunchActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +25,7 @@ import java.time.Duration
  * Starts the app under Robolectric, its host here, as README's start command says, and prints what each
  * screen shows: the texts of the visible views, in screen order. Arguments (-Dstart="..."), in order:
  *   tab=N                      click tab N of the main screen (0 home, 1 15 days, 2 wisdom)
+ *   day=N                      show the 15-day page's detail of day N (0 today) in the main screen
  *   activity=CLASS             start CLASS by intent instead of the launcher, with the extras that follow:
  *   int:KEY=V string:KEY=V bool:KEY=V   an extra (KEY may be empty)
  *   click=ID  type=ID=TEXT     click the view, or type TEXT into the view, with that id name
@@ -30,6 +34,7 @@ import java.time.Duration
 @Config(qualifiers = "w411dp-h891dp")
 class StartApp {
     private var activity: Activity? = null
+    private var thrown: RuntimeException? = null
 
     @Test
     fun start() {
@@ -44,9 +49,11 @@ class StartApp {
             follow(intent)
         }
         for (arg in args) {
+            if (thrown != null) break
             val view = { name: String -> current().findViewById<View>(id(name))!! }
             when (arg.substringBefore("=")) {
                 "tab" -> view(listOf("tab_home", "tab_days", "tab_wisdom")[arg.substringAfter("=").toInt()]).performClick()
+                "day" -> showDay(arg.substringAfter("=").toInt())
                 "click" -> view(arg.substringAfter("=")).performClick()
                 "type" -> arg.substringAfter("=").let { (view(it.substringBefore("=")) as EditText).setText(it.substringAfter("=")) }
                 else -> continue
@@ -71,17 +78,25 @@ class StartApp {
         return activity!!
     }
 
+    /** Puts day n's detail of the 15-day page (GreatDaysFragment) in the main screen's content, as that page's pager holds it. */
+    private fun showDay(n: Int) {
+        val day = GreatDaysFragment().apply { arguments = Bundle().apply { putInt("", n) } }
+        (current() as AppCompatActivity).supportFragmentManager.beginTransaction().replace(id("main_content"), day).commit()
+    }
+
     private fun id(name: String) = RuntimeEnvironment.getApplication().resources.getIdentifier(name, "id", "com.zallerix.branch")
 
     /**
      * Lets the main looper run, with time passing, while the pages load from the stub servers. What the app throws
-     * there (a device would stop the app) is printed with the app's frame that threw; the screen stays as it was left.
+     * there is printed with the app's frame that threw, and the run stops there, as a device would stop the app.
      */
     private fun settle() {
         repeat(30) {
+            if (thrown != null) return
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             } catch (e: RuntimeException) {
+                thrown = e
                 println("!! the app threw $e at " + e.stackTrace.firstOrNull { !it.className.matches(Regex("(android|androidx|java|kotlin)\\..*")) })
             }
             Thread.sleep(100)

@@ -7,11 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.obraren.greatweather.page.view.SpiritView;
 import com.zallerix.branch.R;
 
 /** View binding of layout great_weather24hour_item_horizontal_layout. */
-public final class GreatWeather24hourItemHorizontalLayoutBinding {
+public final class GreatWeather24hourItemHorizontalLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout llContainer;
     public final TextView tvTime;
@@ -36,6 +38,7 @@ public final class GreatWeather24hourItemHorizontalLayoutBinding {
         return new GreatWeather24hourItemHorizontalLayoutBinding((LinearLayout) root);
     }
 
+    @Override
     public LinearLayout getRoot() {
         return rootView;
     }

@@ -6,11 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.obraren.greatweather.page.view.ExcludeFontPaddingTextView;
 import com.zallerix.branch.R;
 
 /** View binding of layout great_weather_realtime_holder_layout. */
-public final class GreatWeatherRealtimeHolderLayoutBinding {
+public final class GreatWeatherRealtimeHolderLayoutBinding implements ViewBinding {
     private final View rootView;
     public final ExcludeFontPaddingTextView tvTemperature;
     public final TextView tvSkycon;
@@ -39,6 +41,7 @@ public final class GreatWeatherRealtimeHolderLayoutBinding {
         return new GreatWeatherRealtimeHolderLayoutBinding(root);
     }
 
+    @Override
     public View getRoot() {
         return rootView;
     }

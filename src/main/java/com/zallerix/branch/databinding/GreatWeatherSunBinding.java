@@ -5,11 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.obraren.greatweather.page.view.SunView;
 import com.zallerix.branch.R;
 
 /** View binding of layout great_weather_sun. */
-public final class GreatWeatherSunBinding {
+public final class GreatWeatherSunBinding implements ViewBinding {
     private final View rootView;
     public final TextView tvSunrise;
     public final TextView tvSunset;
@@ -30,6 +32,7 @@ public final class GreatWeatherSunBinding {
         return new GreatWeatherSunBinding(root);
     }
 
+    @Override
     public View getRoot() {
         return rootView;
     }

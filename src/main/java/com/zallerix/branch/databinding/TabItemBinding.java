@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.zallerix.branch.R;
 
 /** View binding of layout tab_item. */
-public final class TabItemBinding {
+public final class TabItemBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout itemContainer;
     public final TextView tvDate;
@@ -30,6 +32,7 @@ public final class TabItemBinding {
         return new TabItemBinding((LinearLayout) root);
     }
 
+    @Override
     public LinearLayout getRoot() {
         return rootView;
     }
