@@ -31,11 +31,7 @@ public final class GreatWeather24hourItemHorizontalLayoutBinding implements View
     }
 
     public static GreatWeather24hourItemHorizontalLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.great_weather24hour_item_horizontal_layout, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return new GreatWeather24hourItemHorizontalLayoutBinding((LinearLayout) root);
+        return new GreatWeather24hourItemHorizontalLayoutBinding((LinearLayout) BindingInflater.inflate(inflater, R.layout.great_weather24hour_item_horizontal_layout, parent, attachToParent));
     }
 
     @Override

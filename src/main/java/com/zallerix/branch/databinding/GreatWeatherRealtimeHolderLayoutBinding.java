@@ -34,11 +34,7 @@ public final class GreatWeatherRealtimeHolderLayoutBinding implements ViewBindin
     }
 
     public static GreatWeatherRealtimeHolderLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.great_weather_realtime_holder_layout, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return new GreatWeatherRealtimeHolderLayoutBinding(root);
+        return new GreatWeatherRealtimeHolderLayoutBinding(BindingInflater.inflate(inflater, R.layout.great_weather_realtime_holder_layout, parent, attachToParent));
     }
 
     @Override

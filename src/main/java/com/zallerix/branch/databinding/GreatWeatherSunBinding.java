@@ -25,11 +25,7 @@ public final class GreatWeatherSunBinding implements ViewBinding {
     }
 
     public static GreatWeatherSunBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.great_weather_sun, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return new GreatWeatherSunBinding(root);
+        return new GreatWeatherSunBinding(BindingInflater.inflate(inflater, R.layout.great_weather_sun, parent, attachToParent));
     }
 
     @Override

@@ -25,11 +25,7 @@ public final class TabItemBinding implements ViewBinding {
     }
 
     public static TabItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.tab_item, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return new TabItemBinding((LinearLayout) root);
+        return new TabItemBinding((LinearLayout) BindingInflater.inflate(inflater, R.layout.tab_item, parent, attachToParent));
     }
 
     @Override
