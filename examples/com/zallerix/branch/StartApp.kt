@@ -25,6 +25,7 @@ import java.time.Duration
  *   activity=CLASS             start CLASS by intent instead of the launcher, with the extras that follow:
  *   int:KEY=V string:KEY=V bool:KEY=V   an extra (KEY may be empty)
  *   click=ID  type=ID=TEXT     click the view, or type TEXT into the view, with that id name
+ *   pref:FILE:KEY=TEXT         before the start, put TEXT (no spaces) under KEY in the app's preferences FILE
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -35,12 +36,16 @@ class StartApp {
     fun start() {
         val args = System.getProperty("start", "").split(" ").filter { it.isNotEmpty() }
         val target = args.firstOrNull { it.startsWith("activity=") }?.substringAfter("=")
+        for (pref in args.filter { it.startsWith("pref:") }) {
+            val (file, key) = pref.substringAfter(":").substringBefore("=").split(":")
+            RuntimeEnvironment.getApplication().getSharedPreferences(file, 0).edit().putString(key, pref.substringAfter("=")).commit()
+        }
         if (target == null) {
             val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
             follow(shadowOf(launch).nextStartedActivity)
         } else {
             val intent = Intent().setComponent(ComponentName(RuntimeEnvironment.getApplication(), target))
-            args.filter { it.contains(":") && !it.startsWith("type=") }.forEach { putExtra(intent, it) }
+            args.filter { it.contains(":") && !it.startsWith("type=") && !it.startsWith("pref:") }.forEach { putExtra(intent, it) }
             follow(intent)
         }
         for (arg in args) {

@@ -104,6 +104,8 @@ class GreatTravelWeatherHolder(val binding : GreatTravelWeatherLayoutBinding): R
     companion object{
         var pendingCount = 0
         var lastDate = ""
+
+        fun getLastDateJustTenDays() = lastDate
     }
 
     private var lastUpdateMillis : Long = 0

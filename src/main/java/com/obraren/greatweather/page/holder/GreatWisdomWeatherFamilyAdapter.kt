@@ -114,8 +114,8 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             }
             this.editIcon!!.setOnClickListener {
-                AddGreatFamilyDialogActivity.start(itemView.context, bean)
-                GreatWisdomWeatherFamilyHolder.selectedIndex = position
+                AddGreatFamilyDialogActivity.startWithBean(itemView.context, bean)
+                GreatWisdomWeatherFamilyHolder.index = position
                 if (Math.floorDiv(12, 10) < 0) {
                     println("no, I am going to eat launch")
                 }

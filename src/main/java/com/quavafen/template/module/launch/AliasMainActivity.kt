@@ -31,6 +31,7 @@ class AliasMainActivity : AppCompatActivity() {
 
     private fun createPage(index: Int): Fragment = when (index) {
         0 -> HomePageFragment()
+        2 -> WisdomPageFragment()
         else -> Fragment()
     }
 }
