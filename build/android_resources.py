@@ -8,8 +8,6 @@
    (target/generated-sources/r), for the manifest package, each AAR package and every package the code
    imports R from. Where a package holds a hand-written R$X.java, its generated R leaves out class X.
 3. Writes Robolectric's com/android/tools/test_config.properties.
-4. Links into target/main-src (the build's source directory) every file of src/main/java but those that pom.xml's compiler <excludes>
-   leave out: kotlinc has no excludes of its own.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -99,22 +97,7 @@ def drop_nested(package, kinds):
     open(path, "w", encoding="utf-8").write(text)
 
 
-def link_sources():
-    pom = open(os.path.join(ROOT, "pom.xml"), encoding="utf-8").read()
-    excluded = set(re.findall(r"<exclude>([^<*]+)</exclude>", pom))
-    out = os.path.join(TARGET, "main-src")
-    shutil.rmtree(out, ignore_errors=True)
-    src = SOURCE_ROOTS[0]
-    for folder, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(folder, f), src)
-            if rel not in excluded:
-                os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
-                os.symlink(os.path.join(folder, f), os.path.join(out, rel))
-
-
 def main():
-    link_sources()
     res_dirs, packages = extract_aars()
     app_package = re.search(r'package="([^"]+)"', open(MANIFEST).read()).group(1)
     extra = [p for p in dict.fromkeys(packages + CODE_R_PACKAGES) if p != app_package]

@@ -33,6 +33,7 @@ class AliasMainActivity : AppCompatActivity() {
     private fun createPage(index: Int): Fragment = when (index) {
         0 -> HomePageFragment()
         1 -> GreatDaysOutSideFragment()
+        2 -> WisdomPageFragment()
         else -> Fragment()
     }
 }
