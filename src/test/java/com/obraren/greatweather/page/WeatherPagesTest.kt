@@ -114,17 +114,17 @@ class WeatherPagesTest {
         val detail = main.supportFragmentManager.fragments.single().requireView() as RecyclerView
         waitFor { detail.childCount == 3 }
         val day = page.forecast15DayWeathers[3]
-        val days = detail.getChildAt(0).findViewById<RecyclerView>(R.id.rv_days)
+        val days = detail.getChildAt(0).findViewById<RecyclerView>(R.id.rv_days)!!
         val shown = days.findViewHolderForAdapterPosition(3)!!.itemView
         assertEquals(listOf(DateFormatter.formatDate(day.date).toString(), day.humidity.avg, day.ultraviolet.desc, day.aqi.avgDesc),
             listOf(R.id.tv_time, R.id.tv_wet, R.id.tv_ultraviolet, R.id.tv_air_quality).map { text(shown, it) })
-        assertEquals(day.aqi.avg, detail.getChildAt(1).findViewById<AirQualityView>(R.id.air_quality_view).airAqi)
-        val living = detail.getChildAt(2).findViewById<RecyclerView>(R.id.rv_living)
+        assertEquals(day.aqi.avg, detail.getChildAt(1).findViewById<AirQualityView>(R.id.air_quality_view)!!.airAqi)
+        val living = detail.getChildAt(2).findViewById<RecyclerView>(R.id.rv_living)!!
         assertEquals(day.lifeIndices.map { listOf(it.index, it.value) },
             (0 until living.childCount).map { living.getChildAt(it).let { v -> listOf(text(v, R.id.tv_title), text(v, R.id.tv_info)) } })
     }
 
-    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
 
     /** The home list's row at position, scrolled into view (the 24 hours at the end stay out of view). */
     private fun row(list: RecyclerView, position: Int): View {

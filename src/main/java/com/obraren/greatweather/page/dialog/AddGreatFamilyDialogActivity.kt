@@ -137,7 +137,7 @@ class AddGreatFamilyDialogActivity : AppCompatActivity() {
 
         }
 
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener {
 
             finish()
         }

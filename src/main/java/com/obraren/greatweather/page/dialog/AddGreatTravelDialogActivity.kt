@@ -52,16 +52,16 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
         get() = calendar
 
     private fun initViews() {
-        travelNameEdit = findViewById(R.id.edit_text)
-        timeView = findViewById(R.id.tv_time)
-        departureCityView = findViewById(R.id.tv_pointOfDepartureCityName)
-        destinationCityView = findViewById(R.id.tv_destinationCityName)
-        confirmView = findViewById(R.id.tv_confirm)
+        travelNameEdit = findViewById(R.id.edit_text)!!
+        timeView = findViewById(R.id.tv_time)!!
+        departureCityView = findViewById(R.id.tv_pointOfDepartureCityName)!!
+        destinationCityView = findViewById(R.id.tv_destinationCityName)!!
+        confirmView = findViewById(R.id.tv_confirm)!!
         updateViews()
     }
 
     private fun setListeners() {
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener { finish() }
         departureCityView.setOnClickListener {
             val intent = Intent(this@AddGreatTravelDialogActivity, GreatCitySearchActivity::class.java)
             intent.putExtra(sr1.oOO0oOO(""), 2)

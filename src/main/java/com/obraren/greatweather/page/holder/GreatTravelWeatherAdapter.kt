@@ -178,29 +178,29 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         ) {
 
 
-            editIcon = itemView.findViewById(R.id.iv_edit)
-            travelNameText = itemView.findViewById(R.id.tv_travelName)
+            editIcon = itemView.findViewById(R.id.iv_edit)!!
+            travelNameText = itemView.findViewById(R.id.tv_travelName)!!
             travelNameText.text = bean.travelName
-            departureCityText = itemView.findViewById(R.id.tv_pointOfDepartureCityName)
+            departureCityText = itemView.findViewById(R.id.tv_pointOfDepartureCityName)!!
             departureCityText.text = bean.pointOfDepartureCityName
-            departureCityText2 = itemView.findViewById(R.id.tv_pointOfDepartureCityName2)
+            departureCityText2 = itemView.findViewById(R.id.tv_pointOfDepartureCityName2)!!
             departureCityText2.text = bean.pointOfDepartureCityName
-            closeIcon = itemView.findViewById(R.id.iv_close)
-            timeText = itemView.findViewById(R.id.tv_time)
+            closeIcon = itemView.findViewById(R.id.iv_close)!!
+            timeText = itemView.findViewById(R.id.tv_time)!!
             timeText.text = bean.time
-            destinationCityText = itemView.findViewById(R.id.tv_destinationCityName)
+            destinationCityText = itemView.findViewById(R.id.tv_destinationCityName)!!
             destinationCityText.text = bean.destinationCityName
-            destinationCityText2 = itemView.findViewById(R.id.tv_destinationCityName2)
+            destinationCityText2 = itemView.findViewById(R.id.tv_destinationCityName2)!!
             destinationCityText2.text = bean.destinationCityName
-            weatherIcon = itemView.findViewById(R.id.iv_weather)
-            temperatureText = itemView.findViewById(R.id.tv_temperature)
-            ultravioletText = itemView.findViewById(R.id.tv_ultraviolet)
-            humidityText = itemView.findViewById(R.id.tv_humidity)
+            weatherIcon = itemView.findViewById(R.id.iv_weather)!!
+            temperatureText = itemView.findViewById(R.id.tv_temperature)!!
+            ultravioletText = itemView.findViewById(R.id.tv_ultraviolet)!!
+            humidityText = itemView.findViewById(R.id.tv_humidity)!!
 
-            weatherIcon2 = itemView.findViewById(R.id.iv_weather2)
-            temperature2Text = itemView.findViewById(R.id.tv_temperature2)
-            ultraviolet2Text = itemView.findViewById(R.id.tv_ultraviolet2)
-            humidity2Text = itemView.findViewById(R.id.tv_humidity2)
+            weatherIcon2 = itemView.findViewById(R.id.iv_weather2)!!
+            temperature2Text = itemView.findViewById(R.id.tv_temperature2)!!
+            ultraviolet2Text = itemView.findViewById(R.id.tv_ultraviolet2)!!
+            humidity2Text = itemView.findViewById(R.id.tv_humidity2)!!
 
             closeIcon.setOnClickListener {
                 adapter.removeItem(position)

@@ -20,10 +20,10 @@ class Weather15DayLinearItemHolder1(itemView: View) : RecyclerView.ViewHolder(it
     lateinit var skyconView : TextView
     @SuppressLint("")
     fun bind(weather15Forecast : Forecast15DayBean, index : Int ) {
-        timeView = itemView.findViewById(com.zallerix.branch.R.id.tv_time)
-        weatherIcon = itemView.findViewById(com.zallerix.branch.R.id.iv_weather)
-        temperatureView = itemView.findViewById(com.zallerix.branch.R.id.tv_temperature)
-        skyconView = itemView.findViewById(com.zallerix.branch.R.id.tv_skyconDesc)
+        timeView = itemView.findViewById(com.zallerix.branch.R.id.tv_time)!!
+        weatherIcon = itemView.findViewById(com.zallerix.branch.R.id.iv_weather)!!
+        temperatureView = itemView.findViewById(com.zallerix.branch.R.id.tv_temperature)!!
+        skyconView = itemView.findViewById(com.zallerix.branch.R.id.tv_skyconDesc)!!
         timeView.text = DateFormatter.formatDate(weather15Forecast.date)
         weatherIcon.setImageResource(WeatherIconMapper.getIconRes(weather15Forecast.skyconValue))
         temperatureView.text = java.lang.String.format("%s/%s", weather15Forecast.temperature.min, weather15Forecast.temperature.max)

@@ -31,13 +31,13 @@ class Weather15DayLinearItemHolder2(itemView: View) : RecyclerView.ViewHolder(it
 
     @SuppressLint("")
     fun bind(bean: Forecast15DayBean, position: Int) {
-        time = itemView.findViewById(R.id.tv_time)
-        weatherIcon = itemView.findViewById(R.id.iv_weather)
-        temperature = itemView.findViewById(R.id.tv_temperature)
-        humidity = itemView.findViewById(R.id.tv_wet)
-        ultraviolet = itemView.findViewById(R.id.tv_ultraviolet)
-        airQuality = itemView.findViewById(R.id.tv_air_quality)
-        visibility = itemView.findViewById(R.id.tv_visibility)
+        time = itemView.findViewById(R.id.tv_time)!!
+        weatherIcon = itemView.findViewById(R.id.iv_weather)!!
+        temperature = itemView.findViewById(R.id.tv_temperature)!!
+        humidity = itemView.findViewById(R.id.tv_wet)!!
+        ultraviolet = itemView.findViewById(R.id.tv_ultraviolet)!!
+        airQuality = itemView.findViewById(R.id.tv_air_quality)!!
+        visibility = itemView.findViewById(R.id.tv_visibility)!!
         time.setText(DateFormatter.formatDate(bean.date))
         weatherIcon.setImageResource(WeatherIconMapper.getWeatherIcon(bean.skyconValue))
         temperature.setText(bean.temperature.min.toString() + StringLookup.decode("") + bean.temperature.max.toString() + "")
