@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.obraren.greatweather.page.fragment.GreatDaysOutSideFragment
 import com.zallerix.branch.R
+import unnamed.LocationStore
 
 /** The main screen: a tab bar over the home, 15-day and wisdom pages of the current city. */
 class AliasMainActivity : AppCompatActivity() {
@@ -15,6 +16,7 @@ class AliasMainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_alias_main)
+        title = LocationStore.savedCityName()
         tabs = listOf(R.id.tab_home, R.id.tab_days, R.id.tab_wisdom).map { findViewById<TextView>(it)!! }
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { showPage(index) } }
         if (savedInstanceState == null) {
