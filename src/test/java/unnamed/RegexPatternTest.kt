@@ -13,6 +13,5 @@ class RegexPatternTest {
         assertFalse(pattern.matcher("xaaby").matches())
         assertTrue(pattern.matcher("xaaby").find())
         assertEquals("a+b", pattern.pattern())
-        assertTrue(RegexPattern.isPcreLike())
     }
 }

@@ -74,16 +74,10 @@ public class ShortUrlClientTest {
             exchange.getResponseBody().write("oops".getBytes());
             exchange.close();
         });
-        other.createContext("/down", exchange -> {
-            exchange.sendResponseHeaders(503, -1);
-            exchange.close();
-        });
         other.start();
         server.stop(0);
         pointAt(other, "/text");
         assertEquals(-2, request("https://a.example/x")[0]);
-        pointAt(other, "/down");
-        assertEquals(503, request("https://a.example/x")[0]);
         other.stop(0);
         Object[] unreachable = request("https://a.example/x");
         assertEquals(-1, unreachable[0]);

@@ -13,7 +13,6 @@ import com.xm.ark.content.base.info.InfoParams;
 import java.util.ArrayList;
 
 public final class ContentSdk {
-    private static Application application;
     private static ContentParams params;
     private static final Api API = new Api();
 
@@ -21,7 +20,6 @@ public final class ContentSdk {
     }
 
     public static void init(Application app, ContentParams contentParams) {
-        application = app;
         params = contentParams;
     }
 

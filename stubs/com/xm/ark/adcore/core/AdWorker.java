@@ -1,4 +1,4 @@
-// Stand-in for the xm "ark" ad SDK's AdWorker: keeps the stat lines and the finished requests the ad chain hands it; loads a scene's placeholder ad, shows it in the banner container if any and reports it shown.
+// Stand-in for the xm "ark" ad SDK's AdWorker: keeps the stat lines the ad chain hands it; loads a scene's placeholder ad, shows it in the banner container if any and reports it shown.
 package com.xm.ark.adcore.core;
 
 import android.app.Activity;
@@ -20,7 +20,6 @@ import unnamed.AdEventListener;
 public class AdWorker {
     private final String sessionId = UUID.randomUUID().toString();
     public final List<String> statLines = new ArrayList<>();
-    public final List<AdChainParams> finishedRequests = new ArrayList<>();
     private SceneAdRequest request;
     private AdWorkerParams params;
     private IAdListener listener;
@@ -48,7 +47,6 @@ public class AdWorker {
 
     /** The chain is done with a request of this worker. */
     public void oooOOoOo(AdChainParams params) {
-        finishedRequests.add(params);
     }
 
     /** Sets the listener of the load; an AdEventListener hears the show too. */

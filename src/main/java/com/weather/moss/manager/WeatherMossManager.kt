@@ -8,12 +8,9 @@ import unnamed.EventReporter
 object WeatherMossManager {
     var application: Application? = null
         private set
-    var tag: String = ""
-        private set
 
     fun init(application: Application, tag: String) {
         this.application = application
-        this.tag = tag
     }
 
     /** The ad scene of the news page of this type. */

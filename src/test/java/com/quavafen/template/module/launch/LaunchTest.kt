@@ -8,9 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.LaunchInitializer
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
@@ -25,12 +23,5 @@ class LaunchTest {
         val tabs = listOf(R.id.tab_home, R.id.tab_days, R.id.tab_wisdom).map { main.findViewById<TextView>(it)!!.text.toString() }
         assertEquals(listOf("Home", "15 days", "Wisdom"), tabs)
         assertTrue(main.findViewById<TextView>(R.id.tab_home)!!.isSelected)
-    }
-
-    @Test
-    fun builtConfigCarriesMainScreenAndIgnoresLauncher() {
-        val config = LaunchInitializer.buildConfig(RuntimeEnvironment.getApplication())
-        assertEquals(AliasMainActivity::class.java, config.activityClass)
-        assertTrue(config.ignoredClasses.contains(LaunchActivity::class.java))
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the ByteDance DP content SDK's tab page: shows the type of its page; prepare() does nothing.
 package unnamed;
 
 import android.graphics.Color;
