@@ -81,7 +81,9 @@ public abstract class AbstractAdChain extends AdChainNode {
                 String s1 = TAG + StringUtils.text("");
                 dispatchResult();
             }
-            finishLoading();
+            if (!succeeded) {
+                finishLoading();
+            }
         }
     }
 

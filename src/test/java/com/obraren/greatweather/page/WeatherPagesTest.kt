@@ -6,9 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.obraren.greatweather.page.adatper.GreatDayAdapter
+import com.obraren.greatweather.page.adatper.WisdomWeatherAdapter
 import com.obraren.greatweather.page.fragment.GreatDaysFragment
+import com.obraren.greatweather.page.fragment.GreatDaysOutSideFragment
 import com.obraren.greatweather.page.view.AirQualityView
 import com.obraren.tool.network.response.IResponse
 import com.obraren.weather.model.bean.WeatherPageDataBean
@@ -122,6 +126,28 @@ class WeatherPagesTest {
         val living = detail.getChildAt(2).findViewById<RecyclerView>(R.id.rv_living)!!
         assertEquals(day.lifeIndices.map { listOf(it.index, it.value) },
             (0 until living.childCount).map { living.getChildAt(it).let { v -> listOf(text(v, R.id.tv_title), text(v, R.id.tv_info)) } })
+    }
+
+    @Test
+    fun leavingTheFifteenDayTabBeforeItsPageArrivesKeepsTheApp() {
+        main.findViewById<View>(R.id.tab_days)!!.performClick()
+        main.supportFragmentManager.executePendingTransactions()
+        main.findViewById<View>(R.id.tab_home)!!.performClick()
+        main.supportFragmentManager.executePendingTransactions()
+        repeat(40) { Thread.sleep(25); settle() }
+        assertTrue(main.supportFragmentManager.fragments.single() !is GreatDaysOutSideFragment)
+    }
+
+    @Test
+    fun dayDetailAndWisdomPageWithoutForecastDaysShowTheirRows() {
+        val day = GreatDayAdapter(main.supportFragmentManager, main, "", "").apply { bindWeatherData(WeatherPageDataBean(), 0) }
+        val wisdom = WisdomWeatherAdapter(main.supportFragmentManager, main, "", "").apply { setWeatherData(WeatherPageDataBean()) }
+        for (adapter in listOf(day, wisdom)) {
+            val list = RecyclerView(main).apply { layoutManager = LinearLayoutManager(main); this.adapter = adapter }
+            main.setContentView(list)
+            settle()
+            assertEquals(adapter.itemCount, list.childCount)
+        }
     }
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()

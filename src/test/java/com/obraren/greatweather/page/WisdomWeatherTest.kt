@@ -14,7 +14,9 @@ import com.obraren.greatweather.page.activity.GreatCitySearchActivity
 import com.obraren.greatweather.page.bean.GreatTravelWeatherBean
 import com.obraren.greatweather.page.bean.GreatWisdomWeatherFamilyBean
 import com.obraren.greatweather.page.dialog.AddGreatTravelDialogActivity
+import com.obraren.greatweather.page.holder.GreatTravelWeatherAdapter
 import com.obraren.greatweather.page.holder.GreatTravelWeatherHolder
+import com.obraren.greatweather.page.holder.GreatWisdomWeatherFamilyAdapter
 import com.obraren.greatweather.page.holder.GreatWisdomWeatherFamilyAdapter.GreatWisdomWeatherFamilyItemHolder
 import com.obraren.greatweather.page.holder.GreatWisdomWeatherFamilyHolder
 import com.obraren.greatweather.page.holder.GreatWisdomWeatherHeadHolder
@@ -104,6 +106,7 @@ class WisdomWeatherTest {
 
         head.itemView.findViewById<View>(R.id.btn_add_family)!!.performClick()
         val dialog = follow()
+        assertEquals("", dialog.findViewById<EditText>(R.id.edit_text)!!.text.toString())
         dialog.findViewById<EditText>(R.id.edit_text)!!.setText("妈妈")
         pickCity(dialog, R.id.tv_cityName, "杭州")
         dialog.findViewById<View>(R.id.tv_confirm)!!.performClick()
@@ -154,6 +157,22 @@ class WisdomWeatherTest {
         val taken = today.plusDays(14)
         dialog.onDateSet(null, taken.year, taken.monthValue - 1, taken.dayOfMonth)
         assertEquals("${taken.year}/${taken.monthValue}/${taken.dayOfMonth}", time.text.toString())
+    }
+
+    @Test
+    fun aRowBoundToAnotherMemberOrTripShowsNoLateForecastOfTheFirst() {
+        val parent = LinearLayout(launch(AppCompatActivity::class.java))
+        val members = GreatWisdomWeatherFamilyAdapter()
+        val member = members.onCreateViewHolder(parent, 0) as GreatWisdomWeatherFamilyItemHolder
+        val trips = GreatTravelWeatherAdapter()
+        val row = trips.onCreateViewHolder(parent, 0) as GreatTravelWeatherAdapter.GreatTravelWeatherItemHolder
+        member.bind(family("妈妈", "101210101"), 0, members)
+        row.bindData(trip("出差", "101010100", "101020100", lastDay), 0, trips)
+        member.bind(family("外星", "0"), 0, members) // an unknown city: its forecast never comes
+        row.bindData(trip("外星", "0", "0", lastDay), 0, trips)
+        repeat(40) { Thread.sleep(25); idle() }
+        assertEquals(0, member.adapter!!.itemCount)
+        assertEquals("", text(row.itemView, R.id.tv_temperature))
     }
 
     private fun family(name: String, code: String) = GreatWisdomWeatherFamilyBean().apply { familyName = name; cityName = name; cityCode = code }

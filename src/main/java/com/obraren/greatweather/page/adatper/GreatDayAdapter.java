@@ -164,7 +164,9 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
 
 
         } else if (holder instanceof GreatAirQualityV2Holder) {           //空气质量
-            ((GreatAirQualityV2Holder) holder).setData(weatherData.forecast15DayWeathers.get(currentIndex));
+            if (weatherData.forecast15DayWeathers != null && weatherData.forecast15DayWeathers.size() > currentIndex) {
+                ((GreatAirQualityV2Holder) holder).setData(weatherData.forecast15DayWeathers.get(currentIndex));
+            }
 
         } else if (holder instanceof GreatHomeInsertADHolder) {            //广告
 

@@ -97,8 +97,10 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
         }
 
         if (holder instanceof GreatWisdomWeatherHeadHolder) {           //智慧天气头布局
-            Forecast15DayBean todayData = weatherData.forecast15DayWeathers.get(weatherData.forecast15DayWeathers.size() - 1);
-            ((GreatWisdomWeatherHeadHolder) holder).bind(todayData.date);
+            if (weatherData.forecast15DayWeathers != null && weatherData.forecast15DayWeathers.size() > 0) {
+                Forecast15DayBean todayData = weatherData.forecast15DayWeathers.get(weatherData.forecast15DayWeathers.size() - 1);
+                ((GreatWisdomWeatherHeadHolder) holder).bind(todayData.date);
+            }
 
 
         } else if (holder instanceof GreatWisdomWeatherFamilyHolder) {  //家庭天气
@@ -109,7 +111,7 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
 
         } else if (holder instanceof GreatTravelWeatherHolder) {        //出游气象
 
-            if (weatherData.forecast15DayWeathers != null) {
+            if (weatherData.forecast15DayWeathers != null && weatherData.forecast15DayWeathers.size() > 0) {
                 Forecast15DayBean todayData = weatherData.forecast15DayWeathers.get(weatherData.forecast15DayWeathers.size() - 1);
                 ((GreatTravelWeatherHolder) holder).setData(todayData.date);
             }

@@ -73,9 +73,9 @@ class AddGreatFamilyDialogActivity : AppCompatActivity() {
     //初始化数据
     private fun initData() {
         isNewAdd = intent.getBooleanExtra(StringUtils.decode(""), false)
-        familyName = intent.getStringExtra(StringUtils.decode("")).toString()
-        cityName = intent.getStringExtra(StringUtils.decode("")).toString()
-        cityCode = intent.getStringExtra(StringUtils.decode("")).toString()
+        familyName = intent.getStringExtra(StringUtils.decode("")) ?: ""
+        cityName = intent.getStringExtra(StringUtils.decode("")) ?: ""
+        cityCode = intent.getStringExtra(StringUtils.decode("")) ?: ""
         //城市信息
         CityPrefs.observe(StringUtils.decode(""),this) {
             cityName = it

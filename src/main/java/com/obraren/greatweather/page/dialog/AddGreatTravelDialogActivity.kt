@@ -149,12 +149,13 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
     private fun initData() {
         newAdd = intent.getBooleanExtra(sr1.oOO0oOO(""), false)
         startDate = "" + intent.getStringExtra(sr1.oOO0oOO(""))
-        travelName = "" + intent.getStringExtra(sr1.oOO0oOO(""))
-        departureCityName = "" + intent.getStringExtra(sr1.oOO0oOO(""))
-        departureCityCode = "" + intent.getStringExtra(sr1.oOO0oOO(""))
-        displayTime = "" + intent.getStringExtra(sr1.oOO0oOO(""))
-        destinationCityName = "" + intent.getStringExtra(sr1.oOO0oOO(""))
-        destinationCityCode = "" + intent.getStringExtra(sr1.oOO0oOO(""))
+        travelName = intent.getStringExtra(sr1.oOO0oOO("")) ?: ""
+        departureCityName = intent.getStringExtra(sr1.oOO0oOO("")) ?: ""
+        departureCityCode = intent.getStringExtra(sr1.oOO0oOO("")) ?: ""
+        displayTime = intent.getStringExtra(sr1.oOO0oOO("")) ?: ""
+        selectedDate = intent.getStringExtra(sr1.oOO0oOO("")) ?: ""
+        destinationCityName = intent.getStringExtra(sr1.oOO0oOO("")) ?: ""
+        destinationCityCode = intent.getStringExtra(sr1.oOO0oOO("")) ?: ""
 
         CityPrefs.observe(sr1.oOO0oOO(""), this, Observer<String> { s ->
             departureCityName = s
@@ -239,6 +240,7 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
             intent.putExtra(sr1.oOO0oOO(""), bean.pointOfDepartureCityName)
             intent.putExtra(sr1.oOO0oOO(""), bean.pointOfDepartureCityCode)
             intent.putExtra(sr1.oOO0oOO(""), bean.time)
+            intent.putExtra(sr1.oOO0oOO(""), bean.time2)
             intent.putExtra(sr1.oOO0oOO(""), bean.destinationCityName)
             intent.putExtra(sr1.oOO0oOO(""), bean.destinationCityCode)
             context.startActivity(intent)

@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.PermissionUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.TabItemBinding
 import com.obraren.greatweather.page.view.NestRecyclerView
@@ -75,11 +76,11 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
     private fun initView() {
         WeatherDataRequester.getInstance().requestWeatherPageData(cityName, 2, object : IResponse<WeatherPageDataBean> {
             override fun onFailure(code: String?, msg: String?) {
-
+                ToastUtils.showShort(StringLookup.decode("") + msg)
             }
 
             override fun onSuccess(data: WeatherPageDataBean?) {
-                showWeather(data)
+                if (view != null) showWeather(data)
 
             }
         })
@@ -98,12 +99,12 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
     @SuppressLint("NotifyDataSetChanged")
     private fun showWeather(data: WeatherPageDataBean?) {
         val forecastBeans = data?.forecast15DayWeathers
-        forecastBeans?.let {
+        forecastBeans?.takeIf { it.size > 1 }?.let {
             view?.findViewById<ImageView>(R.id.iv_bg)!!.setImageResource(WeatherBgUtils.getBgResId(it[1].skyconValue))
         }
 
         val fragmentLists = mutableListOf<Fragment>()
-        forecastBeans?.size!!.let {
+        (forecastBeans?.size ?: 0).let {
             var i = 0
             while (i in 0 until it) {
                 val fragment = GreatDaysFragment()
@@ -168,7 +169,7 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
         @SuppressLint("NotifyDataSetChanged")
         fun setData(forecast15DayWeathers: List<Forecast15DayBean>) {
             items = forecast15DayWeathers
-            if(!items.isEmpty()){
+            if(items.size > 1){
                 items[1].isSelect = true
             }
 

@@ -82,15 +82,17 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         private lateinit var ultravioletText: TextView
         private lateinit var editIcon: ImageView
         private lateinit var closeIcon: ImageView
+        private var travel: GreatTravelWeatherBean? = null
 
         @SuppressLint("")
         fun loadDepartureWeather(cityCode: String, date: String) {
+            val boundTravel = travel
             WeatherRepository.getInstance().requestWeather(cityCode, 4, object : IResponse<Any> {
 
                 private fun handleWeather(bean: WeatherPageDataBean?) {
                     if (bean?.forecast15DayWeathers != null && bean.forecast15DayWeathers.size > 0) {
                         TaskRunner.run {
-                            showDepartureForecast(bean, this@GreatTravelWeatherItemHolder, date)
+                            if (travel === boundTravel) showDepartureForecast(bean, this@GreatTravelWeatherItemHolder, date)
                         }
                     }
                 }
@@ -129,11 +131,12 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
 
         @SuppressLint("")
         fun loadDestinationWeather(cityCode: String, date: String) {
+            val boundTravel = travel
             WeatherRepository.getInstance().requestWeather(cityCode, 4, object : IResponse<Any> {
                 private fun handleWeather(bean: WeatherPageDataBean?) {
                     if (bean?.forecast15DayWeathers != null && bean.forecast15DayWeathers.size > 0) {
                         TaskRunner.run {
-                            showDestinationForecast(bean, this@GreatTravelWeatherItemHolder, date)
+                            if (travel === boundTravel) showDestinationForecast(bean, this@GreatTravelWeatherItemHolder, date)
                         }
                     }
 
@@ -176,7 +179,7 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             position: Int,
             adapter: GreatTravelWeatherAdapter
         ) {
-
+            travel = bean
 
             editIcon = itemView.findViewById(R.id.iv_edit)!!
             travelNameText = itemView.findViewById(R.id.tv_travelName)!!

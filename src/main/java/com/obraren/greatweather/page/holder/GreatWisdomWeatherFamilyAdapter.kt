@@ -126,9 +126,10 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         fun loadForecast(cityCode: String) {
+            val forecastAdapter = adapter
             WeatherRepository.getInstance().fetchWeatherPage(cityCode, 4, object : IResponse<WeatherPageDataBean> {
                 override fun onSuccess(data: WeatherPageDataBean?) {
-                    this@GreatWisdomWeatherFamilyItemHolder.handleWeatherData(data)
+                    if (adapter === forecastAdapter) this@GreatWisdomWeatherFamilyItemHolder.handleWeatherData(data)
                 }
                 override fun onFailure(code: String?, msg: String?) {
 

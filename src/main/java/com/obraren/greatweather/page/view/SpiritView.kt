@@ -64,6 +64,7 @@ class SpiritView @JvmOverloads constructor(
         innerRadius = (width / 8).toFloat()
         outerRadius = (width / 2).toFloat()
         center.set((width / 2).toFloat(), (height / 2).toFloat())
+        position.set(center)
         for (i in 0 until 10) {
         }
     }

@@ -192,6 +192,7 @@ class MyDailyNewsActivity : MossBaseActivity<WeActivityMyDailyNewsBinding>() {
         super.onDestroy()
         DebugLog.log(this.toString() + StringLookup.lookup(""))
         adWorker?.o00oO0o()
+        HandlerUtils.removeCallbacks(timeoutRunnable)
         receiver?.let { try { unregisterReceiver(it) } catch (e: Exception) { e.printStackTrace() } }
     }
 

@@ -172,6 +172,7 @@ public class UserProfileFragment extends BaseViewModelFragment<DPHomePageViewMod
     }
 
     public final void initPages() {
+        fragments.clear();
         UserFavoriteVideoFragment favoritePage = new UserFavoriteVideoFragment(true, fromPage);
         favoritePage.prepare();
         favoritePage.setWidgetParams(DPWidgetUserProfileParam.get()
@@ -205,6 +206,7 @@ public class UserProfileFragment extends BaseViewModelFragment<DPHomePageViewMod
             };
 
     public final void initTabs() {
+        tabs.clear();
         // Titles start with an empty count and are filled in by updateTabCounts once data or
         // events arrive.
         tabs.add(new PagerTab(new NewsPagerSlidingTab.TabItem("favouriteVideo",

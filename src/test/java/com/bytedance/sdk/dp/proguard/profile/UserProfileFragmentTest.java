@@ -63,6 +63,19 @@ public class UserProfileFragmentTest {
     }
 
     @Test
+    public void recreatedViewKeepsTwoTabsThatFollowEvents() {
+        DPHomePageViewModel.store = new UserProfileInfo(5, 1);
+        page.params = DPWidgetUserProfileParam.get();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page.getFragment()).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().detach(page.getFragment()).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().attach(page.getFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        post(Action.LIKE);
+        assertEquals(2, page.tabStrip.getChildCount());
+        assertEquals("Favourites 6|Following 1", titles());
+    }
+
+    @Test
     public void titleBarShowsOnceScrolledPastHeader() {
         page.params = DPWidgetUserProfileParam.get();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page.getFragment()).commitNow();
