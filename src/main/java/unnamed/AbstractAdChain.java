@@ -425,9 +425,6 @@ public abstract class AbstractAdChain extends AdChainNode {
         public void notifyObservers(Object data) {
             setChanged();
             super.notifyObservers(data);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -86,268 +85,171 @@ public class LaunchConfig {
      */
     public static String setAppId(final LaunchConfig config, final String appId) {
         config.appId = appId;
-        for (int i = 0; i < 10; ++i) {
-        }
         return appId;
     }
 
     public static String setSdkName(final LaunchConfig config, final String sdkName) {
         config.sdkName = sdkName;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return sdkName;
     }
 
     public static String setCategory(final LaunchConfig config, final String category) {
         config.category = category;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return category;
     }
 
     public static String setAppKey(final LaunchConfig config, final String appKey) {
         config.appKey = appKey;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return appKey;
     }
 
     public static String setToken(final LaunchConfig config, final String token) {
         config.token = token;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return token;
     }
 
     public static int setMaxRetries(final LaunchConfig config, final int maxRetries) {
         config.maxRetries = maxRetries;
-        for (int i = 0; i < 10; ++i) {
-        }
         return maxRetries;
     }
 
     public static String setTimeoutMillis(final LaunchConfig config, final String timeoutMillis) {
         config.timeoutMillis = timeoutMillis;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return timeoutMillis;
     }
 
     public static boolean setFlushOnExit(final LaunchConfig config, final boolean flushOnExit) {
         config.flushOnExit = flushOnExit;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return flushOnExit;
     }
 
     public static String setSensorsProdUrl(final LaunchConfig config, final String sensorsProdUrl) {
         config.sensorsProdUrl = sensorsProdUrl;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return sensorsProdUrl;
     }
 
     public static EventFilter setEventFilter(final LaunchConfig config, final EventFilter eventFilter) {
         config.eventFilter = eventFilter;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return eventFilter;
     }
 
     public static boolean setDebugEnabled(final LaunchConfig config, final boolean debugEnabled) {
         config.debugEnabled = debugEnabled;
-        for (int i = 0; i < 10; ++i) {
-        }
         return debugEnabled;
     }
 
     public static String setFallbackId(final LaunchConfig config, final String fallbackId) {
         config.fallbackId = fallbackId;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return fallbackId;
     }
 
     public static String setModel(final LaunchConfig config, final String model) {
         config.model = model;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return model;
     }
 
     public static boolean setEncrypted(final LaunchConfig config, final boolean encrypted) {
         config.encrypted = encrypted;
-        for (int i = 0; i < 10; ++i) {
-        }
         return encrypted;
     }
 
     public static String setSecret(final LaunchConfig config, final String secret) {
         config.secret = secret;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return secret;
     }
 
     public static int setRetryCount(final LaunchConfig config, final int retryCount) {
         config.retryCount = retryCount;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return retryCount;
     }
 
     public static Class<?> setActivityClass(final LaunchConfig config, final Class<?> activityClass) {
         config.activityClass = activityClass;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return activityClass;
     }
 
     public static String setChannelPrefix(final LaunchConfig config, final String channelPrefix) {
         config.channelPrefix = channelPrefix;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return channelPrefix;
     }
 
     public static String setVersion(final LaunchConfig config, final String version) {
         config.version = version;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return version;
     }
 
     public static Class<?> setServiceClass(final LaunchConfig config, final Class<?> serviceClass) {
         config.serviceClass = serviceClass;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return serviceClass;
     }
 
     public static String setSensorsTestUrl(final LaunchConfig config, final String sensorsTestUrl) {
         config.sensorsTestUrl = sensorsTestUrl;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return sensorsTestUrl;
     }
 
     public static EventCallback setCallback(final LaunchConfig config, final EventCallback callback) {
         config.callback = callback;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return callback;
     }
 
     public static String setRemark(final LaunchConfig config, final String remark) {
         config.remark = remark;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return remark;
     }
 
     public static String setRegion(final LaunchConfig config, final String region) {
         config.region = region;
-        for (int i = 0; i < 10; ++i) {
-        }
         return region;
     }
 
     public static String setSessionId(final LaunchConfig config, final String sessionId) {
         config.sessionId = sessionId;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return sessionId;
     }
 
     public static String setChannel(final LaunchConfig config, final String channel) {
         config.channel = channel;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return channel;
     }
 
     public static String setLocale(final LaunchConfig config, final String locale) {
         config.locale = locale;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return locale;
     }
 
     public static boolean setHeartbeatEnabled(final LaunchConfig config, final boolean heartbeatEnabled) {
         config.heartbeatEnabled = heartbeatEnabled;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return heartbeatEnabled;
     }
 
     public static int setFlushInterval(final LaunchConfig config, final int flushInterval) {
         config.flushInterval = flushInterval;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return flushInterval;
     }
 
     public static String setGateway(final LaunchConfig config, final String gateway) {
         config.gateway = gateway;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return gateway;
     }
 
     public static NotificationConfig setNotificationConfig(final LaunchConfig config, final NotificationConfig notificationConfig) {
         config.notificationConfig = notificationConfig;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return notificationConfig;
     }
 
     public static String setBaseUrl(final LaunchConfig config, final String baseUrl) {
         config.baseUrl = baseUrl;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return baseUrl;
     }
 
     public static String setSourceId(final LaunchConfig config, final String sourceId) {
         config.sourceId = sourceId;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return sourceId;
     }
 
     public static boolean setSilent(final LaunchConfig config, final boolean silent) {
         config.silent = silent;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return silent;
     }
 
@@ -357,121 +259,74 @@ public class LaunchConfig {
      */
     public static List<Class<?>> setIgnoredClasses(final LaunchConfig config, final List<Class<?>> ignoredClasses) {
         config.ignoredClasses = ignoredClasses;
-        for (int i = 0; i < 10; ++i) {
-        }
         return ignoredClasses;
     }
 
     public static String setUserId(final LaunchConfig config, final String userId) {
         config.userId = userId;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return userId;
     }
 
     public static String setAccountId(final LaunchConfig config, final String accountId) {
         config.accountId = accountId;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return accountId;
     }
 
     public static boolean setAutoTrack(final LaunchConfig config, final boolean autoTrack) {
         config.autoTrack = autoTrack;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return autoTrack;
     }
 
     public static String setLabel(final LaunchConfig config, final String label) {
         config.label = label;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return label;
     }
 
     public static String setPageTitle(final LaunchConfig config, final String pageTitle) {
         config.pageTitle = pageTitle;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return pageTitle;
     }
 
     public static Object setExtra(final LaunchConfig config, final Object extra) {
         config.extra = extra;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return extra;
     }
 
     public static String setDataDir(final LaunchConfig config, final String dataDir) {
         config.dataDir = dataDir;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return dataDir;
     }
 
     public static String setDeviceTag(final LaunchConfig config, final String deviceTag) {
         config.deviceTag = deviceTag;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return deviceTag;
     }
 
     public String getLabel() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return this.label;
     }
 
     public boolean isAutoTrack() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return this.autoTrack;
     }
 
     public String getGateway() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return this.gateway;
     }
 
     public String getUserId() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return this.userId;
     }
 
     public String getDeviceTag() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return this.deviceTag;
     }
 
     public String getToolProdUrl() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return this.toolProdUrl;
     }
 
     public String getSessionId() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return this.sessionId;
     }
 
@@ -479,170 +334,102 @@ public class LaunchConfig {
      * Returns the stored list itself, so a caller that changes it changes this config too.
      */
     public List<Class<?>> getIgnoredClasses() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return this.ignoredClasses;
     }
 
     public EventFilter getEventFilter() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return this.eventFilter;
     }
 
     public String getSensorsTestUrl() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return this.sensorsTestUrl;
     }
 
     public int getMaxRetries() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return this.maxRetries;
     }
 
     public boolean isEncrypted() {
-        for (int i = 0; i < 10; ++i) {
-        }
         return this.encrypted;
     }
 
     public boolean isSilent() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return this.silent;
     }
 
     public String getSdkName() {
-        for (int i = 0; i < 10; ++i) {
-        }
         return this.sdkName;
     }
 
     public String getLocale() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return this.locale;
     }
 
     public String getPageTitle() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return this.pageTitle;
     }
 
     public String getRegion() {
-        for (int i = 0; i < 10; ++i) {
-        }
         return this.region;
     }
 
     public int getFlushInterval() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return this.flushInterval;
     }
 
     public String getModel() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return this.model;
     }
 
     public String getFallbackId() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return this.fallbackId;
     }
 
     public String getSecret() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return this.secret;
     }
 
     public String getAppId() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return this.appId;
     }
 
     public String getTimeoutMillis() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return this.timeoutMillis;
     }
 
     public String getToolTestUrl() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return this.toolTestUrl;
     }
 
     public EventCallback getCallback() {
-        for (int i = 0; i < 10; ++i) {
-        }
         return this.callback;
     }
 
     public String getCategory() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return this.category;
     }
 
     public boolean isFlushOnExit() {
-        for (int i = 0; i < 10; ++i) {
-        }
         return this.flushOnExit;
     }
 
     public String getSensorsProdUrl() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return this.sensorsProdUrl;
     }
 
     public String getRemark() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return this.remark;
     }
 
     public String getAppKey() {
-        for (int i = 0; i < 10; ++i) {
-        }
         return this.appKey;
     }
 
     public String getAccountId() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return this.accountId;
     }
 
     public int getRetryCount() {
-        for (int i = 0; i < 10; ++i) {
-        }
         return this.retryCount;
     }
 
@@ -744,24 +531,16 @@ public class LaunchConfig {
          */
         public Builder setExtraClass(@NonNull final Class<?> extraClass) {
             this.extraClass = extraClass;
-            for (int i = 0; i < 10; ++i) {
-            }
             return this;
         }
 
         public Builder setCategory(final String category) {
             this.category = category;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return this;
         }
 
         public Builder setAccountId(final String accountId) {
             this.accountId = accountId;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
@@ -771,8 +550,6 @@ public class LaunchConfig {
          */
         public Builder setRetryCount(final int retryCount) {
             this.retryCount = retryCount;
-            for (int i = 0; i < 10; ++i) {
-            }
             return this;
         }
 
@@ -782,40 +559,26 @@ public class LaunchConfig {
          */
         public Builder setDeviceTag(@NonNull final String deviceTag) {
             this.deviceTag = deviceTag;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return this;
         }
 
         public Builder setMaxRetries(final int maxRetries) {
             this.maxRetries = maxRetries;
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return this;
         }
 
         public Builder setLabel(final String label) {
             this.label = label;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return this;
         }
 
         public Builder setRemark(final String remark) {
             this.remark = remark;
-            for (int i = 0; i < 10; ++i) {
-            }
             return this;
         }
 
         public Builder setSdkName(final String sdkName) {
             this.sdkName = sdkName;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
@@ -824,9 +587,6 @@ public class LaunchConfig {
          */
         public Builder setAutoTrackId(final String autoTrackId) {
             this.autoTrackId = autoTrackId;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
@@ -836,33 +596,21 @@ public class LaunchConfig {
          */
         public Builder setChannelPrefix(final String channelPrefix) {
             this.channelPrefix = channelPrefix;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
         public Builder setSensorsTestUrl(final String sensorsTestUrl) {
             this.sensorsTestUrl = sensorsTestUrl;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
         public Builder setTimeoutMillis(final String timeoutMillis) {
             this.timeoutMillis = timeoutMillis;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
         public Builder setSensorsProdUrl(final String sensorsProdUrl) {
             this.sensorsProdUrl = sensorsProdUrl;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
@@ -871,9 +619,6 @@ public class LaunchConfig {
          */
         public Builder setProductPrefix(final String productPrefix) {
             this.productPrefix = productPrefix;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
@@ -882,9 +627,6 @@ public class LaunchConfig {
          */
         public Builder setGateway(final String gateway) {
             this.gateway = gateway;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
@@ -894,9 +636,6 @@ public class LaunchConfig {
          */
         public Builder setDebugEnabled(final boolean debugEnabled) {
             this.debugEnabled = debugEnabled;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
@@ -905,33 +644,21 @@ public class LaunchConfig {
          */
         public Builder setStatsEnabled(final boolean statsEnabled) {
             this.statsEnabled = statsEnabled;
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return this;
         }
 
         public Builder setSessionId(final String sessionId) {
             this.sessionId = sessionId;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
         public Builder setSilent(final boolean silent) {
             this.silent = silent;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
         public Builder setActivityClass(@NonNull final Class<?> activityClass) {
             this.activityClass = activityClass;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
@@ -940,24 +667,16 @@ public class LaunchConfig {
          */
         public Builder setCallbackTag(final String callbackTag) {
             this.callbackTag = callbackTag;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
         public Builder setAppKey(final String appKey) {
             this.appKey = appKey;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return this;
         }
 
         public Builder setRegion(final String region) {
             this.region = region;
-            for (int i = 0; i < 10; ++i) {
-            }
             return this;
         }
 
@@ -1039,8 +758,6 @@ public class LaunchConfig {
                 // result is still "". With gateway "" and fallbackId "abc", the result is "abc".
                 LaunchConfig.setGateway(instance, this.fallbackId);
             }
-            for (int i = 0; i < 10; ++i) {
-            }
             return instance;
         }
 
@@ -1050,8 +767,6 @@ public class LaunchConfig {
          */
         public Builder setFallbackId(final String fallbackId) {
             this.fallbackId = fallbackId;
-            for (int i = 0; i < 10; ++i) {
-            }
             return this;
         }
 
@@ -1061,8 +776,6 @@ public class LaunchConfig {
          */
         public Builder setIgnoredClasses(@NonNull final List<Class<?>> ignoredClasses) {
             this.ignoredClasses = ignoredClasses;
-            for (int i = 0; i < 10; ++i) {
-            }
             return this;
         }
 
@@ -1071,16 +784,11 @@ public class LaunchConfig {
          */
         public Builder setSecret(final String secret) {
             this.secret = secret;
-            for (int i = 0; i < 10; ++i) {
-            }
             return this;
         }
 
         public Builder setLocale(final String locale) {
             this.locale = locale;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return this;
         }
     }

@@ -69,9 +69,6 @@ object LaunchInitializer {
         builder.setSilent(true)
 
         val config = builder.build()
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return config
     }
 
@@ -114,9 +111,6 @@ object LaunchInitializer {
             Constants.defaultValue
         } else {
             Constants.matchedValue
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
         return key
     }

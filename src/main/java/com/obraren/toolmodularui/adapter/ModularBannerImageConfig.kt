@@ -15,8 +15,5 @@ class ModularBannerImageConfig(val item: ModularInner?) : Function1<ImageApiBuil
         val icDefault = R.drawable.ic_default
         builder.placeholder(icDefault)
         builder.error(icDefault)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 }

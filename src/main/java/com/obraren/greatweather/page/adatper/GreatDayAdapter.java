@@ -1,7 +1,6 @@
 package com.obraren.greatweather.page.adatper;
 
 import android.app.Activity;
-import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +65,6 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
      */
     public void bindWeatherData(WeatherPageDataBean weatherData, int position) {
         if (weatherData == null) {
-            for (int i = 0; i < 10; i++) {}
             return;
         }
         currentIndex = position;
@@ -78,9 +76,6 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
         }
 
         notifyDataSetChanged();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -93,26 +88,17 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
                 holder.resumeAd(locationKey);
             }
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public int getItemCount() {
         int size = itemTypes.size();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return size;
     }
 
     @Override
     public int getItemViewType(int position) {
         int viewType = itemTypes.size() > 0 ? itemTypes.get(position) : -1;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return viewType;
     }
 
@@ -123,7 +109,6 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
      */
     public void setLocationKey(String locationKey) {
         this.locationKey = locationKey;
-        for (int i = 0; i < 10; i++) {}
     }
 
     /**
@@ -136,17 +121,11 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
                 holder.pauseAd();
             }
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (weatherData == null) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return;
         }
 
@@ -177,9 +156,6 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
 
             ((GreatHomeInsertADHolder) holder).bindAd(adModuleBean, "");
 
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
     }
 
@@ -212,7 +188,6 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
                 break;
         }
 
-        for (int i = 0; i < 10; i++) {}
         return holder;
     }
 
@@ -226,9 +201,6 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
             adHolders.put(holder.getLayoutPosition(), (GreatHomeInsertADHolder) holder);
 
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
@@ -238,9 +210,6 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
             ((GreatHomeInsertADHolder) holder).pauseAd();
 
             adHolders.remove(holder.getLayoutPosition());
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 
@@ -252,14 +221,8 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
 
             adHolders.remove(holder.getLayoutPosition());
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public void setCityName(String cityName) {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.obraren.greatweather.page.adatper;
 
 import android.app.Activity;
-import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,51 +47,34 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
      */
     public void setWeatherData(WeatherPageDataBean weatherData) {
         if (weatherData == null) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return;
         }
         this.weatherData = weatherData;
 
         notifyDataSetChanged();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public int getItemCount() {
         int size = itemTypes.size();
-        for (int i = 0; i < 10; i++) {}
         return size;
     }
 
     @Override
     public int getItemViewType(int position) {
         int viewType = itemTypes.size() > 0 ? itemTypes.get(position) : -1;
-        for (int i = 0; i < 10; i++) {}
         return viewType;
     }
 
     public void setLocationKey(String locationKey) {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public void stopAdHolders() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (weatherData == null) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return;
         }
 
@@ -115,9 +97,6 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
                 Forecast15DayBean todayData = weatherData.forecast15DayWeathers.get(weatherData.forecast15DayWeathers.size() - 1);
                 ((GreatTravelWeatherHolder) holder).setData(todayData.date);
             }
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -149,43 +128,27 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
                 break;
         }
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return holder;
     }
 
     @Override
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public void onViewDetachedFromWindow(@NonNull @NotNull RecyclerView.ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onViewRecycled(@NonNull @NotNull RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setCityName(String cityName) {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public void refreshAdHolders() {
-        for (int i = 0; i < 10; i++) {}
     }
 }

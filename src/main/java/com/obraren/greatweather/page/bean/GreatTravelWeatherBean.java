@@ -1,6 +1,5 @@
 package com.obraren.greatweather.page.bean;
 
-import android.os.Build;
 
 import androidx.annotation.Keep;
 
@@ -24,118 +23,65 @@ public class GreatTravelWeatherBean {
 
     public String getTravelName() {
         String str = travelName;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-
-        }
         return str;
     }
 
     public void setTravelName(String travelName) {
         this.travelName = travelName;
-        for (int i = 0; i < 10; ++i) {}
     }
 
     public String getTime() {
         String str = time;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-
-        }
         return str;
     }
 
     public void setTime(String time) {
         this.time = time;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-
-        }
     }
 
     public String getTime2() {
         String str = time2;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-
-        }
         return str;
     }
 
     public void setTime2(String time2) {
         this.time2 = time2;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-
-        }
     }
 
     public String getDestinationCityName() {
         String str = destinationCityName;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-
-        }
         return str;
     }
 
     public void setDestinationCityName(String destinationCityName) {
         this.destinationCityName = destinationCityName;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-
-        }
     }
 
     public String getDestinationCityCode() {
         String str = destinationCityCode;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-
-        }
         return str;
     }
 
     public void setDestinationCityCode(String destinationCityCode) {
         this.destinationCityCode = destinationCityCode;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-
-        }
     }
 
     public String getPointOfDepartureCityName() {
         String str = pointOfDepartureCityName;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-
-        }
         return str;
     }
 
     public void setPointOfDepartureCityName(String pointOfDepartureCityName) {
         this.pointOfDepartureCityName = pointOfDepartureCityName;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-
-        }
     }
 
     public String getPointOfDepartureCityCode() {
         String str = pointOfDepartureCityCode;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-
-        }
         return str;
     }
 
     public void setPointOfDepartureCityCode(String pointOfDepartureCityCode) {
         this.pointOfDepartureCityCode = pointOfDepartureCityCode;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-
-        }
     }
 
     /**
@@ -144,7 +90,6 @@ public class GreatTravelWeatherBean {
      */
     public Boolean getNewAdd() {
         Boolean bl = isNewAdd;
-        for (int i = 0; i < 10; ++i) {}
         return bl;
     }
 
@@ -153,9 +98,5 @@ public class GreatTravelWeatherBean {
      */
     public void setNewAdd(Boolean newAdd) {
         isNewAdd = newAdd;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-
-        }
     }
 }

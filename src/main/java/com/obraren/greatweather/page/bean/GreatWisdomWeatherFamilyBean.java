@@ -1,6 +1,5 @@
 package com.obraren.greatweather.page.bean;
 
-import android.os.Build;
 
 import androidx.annotation.Keep;
 
@@ -21,69 +20,37 @@ public class GreatWisdomWeatherFamilyBean {
 
     public String getFamilyName() {
         String str = familyName;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-
-        }
         return str;
     }
 
     public void setFamilyName(String familyName) {
         this.familyName = familyName;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-
-        }
     }
 
     public String getCityCode() {
         String str = cityCode;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-
-        }
         return str;
     }
 
     public void setCityCode(String cityCode) {
         this.cityCode = cityCode;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-
-        }
     }
 
     public String getCityName() {
         String str = cityName;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-
-        }
         return str;
     }
 
     public void setCityName(String cityName) {
         this.cityName = cityName;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-
-        }
     }
 
     public Boolean getNewAdd() {
         Boolean bl = isNewAdd;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-
-        }
         return bl;
     }
 
     public void setNewAdd(Boolean newAdd) {
         isNewAdd = newAdd;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.obraren.greatweather.page.dialog;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -45,29 +44,17 @@ public class GreatFamilyDialog extends CustomDialog {
 
     public static EditText getEditText(GreatFamilyDialog dialog) {
         EditText text = dialog.editText;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-
-        }
         return text;
     }
 
     public static TextView getConfirmView(GreatFamilyDialog dialog) {
         TextView view = dialog.confirmView;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-
-        }
         return view;
     }
 
 
     public void setListener(FamilySelectListener listener) {
         this.listener = listener;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-
-        }
     }
 
     /**
@@ -76,10 +63,6 @@ public class GreatFamilyDialog extends CustomDialog {
      */
     @Override
     public void onBackPressed() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-
-        }
     }
 
     @SuppressLint("ResourceType")
@@ -98,18 +81,10 @@ public class GreatFamilyDialog extends CustomDialog {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-
-                }
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-
-                }
             }
 
             @Override
@@ -126,7 +101,6 @@ public class GreatFamilyDialog extends CustomDialog {
                 // onConfirmClick checks this state, not the text. For " " the nested call sees "",
                 // so confirm ends up unselected.
                 GreatFamilyDialog.getConfirmView(GreatFamilyDialog.this).setSelected(finalString.length() != 0);
-                for (int i = 0; i < 10; ++i) {}
             }
         });
 
@@ -144,10 +118,6 @@ public class GreatFamilyDialog extends CustomDialog {
         option4Icon.setOnClickListener(v -> {selectOption4(v);
         });
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-
-        }
     }
 
     /**
@@ -168,7 +138,6 @@ public class GreatFamilyDialog extends CustomDialog {
         } else {
             option4Icon.setImageResource(R.drawable.hp_select);
         }
-        for (int i = 0; i < 10; ++i) {}
     }
 
     //关闭
@@ -176,7 +145,6 @@ public class GreatFamilyDialog extends CustomDialog {
     private void closeDialog(View view) {
         dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        for (int i = 0; i < 10; ++i) {}
     }
 
     //确定
@@ -185,10 +153,6 @@ public class GreatFamilyDialog extends CustomDialog {
         // With nothing typed, the click is only recorded for analytics. The listener is not called
         // and the dialog stays open.
         if (!confirmView.isSelected()) {SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-
-            }
             return;
         }
         // The listener is optional; without one, confirm just closes the dialog. It receives the
@@ -198,10 +162,6 @@ public class GreatFamilyDialog extends CustomDialog {
         }
         dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-
-        }
     }
 
 
@@ -218,10 +178,6 @@ public class GreatFamilyDialog extends CustomDialog {
         option3Icon.setImageResource(0);
         option4Icon.setImageResource(0);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-
-        }
     }
 
     @SensorsDataInstrumented
@@ -232,10 +188,6 @@ public class GreatFamilyDialog extends CustomDialog {
         option3Icon.setImageResource(0);
         option4Icon.setImageResource(0);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-
-        }
     }
 
     @SensorsDataInstrumented
@@ -246,10 +198,6 @@ public class GreatFamilyDialog extends CustomDialog {
         option1Icon.setImageResource(0);
         option4Icon.setImageResource(0);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-
-        }
     }
 
     @SensorsDataInstrumented
@@ -260,10 +208,6 @@ public class GreatFamilyDialog extends CustomDialog {
         option3Icon.setImageResource(0);
         option1Icon.setImageResource(0);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-
-        }
     }
 
 

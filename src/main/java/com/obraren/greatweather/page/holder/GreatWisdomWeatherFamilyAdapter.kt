@@ -2,7 +2,6 @@ package com.obraren.greatweather.page.holder
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -36,16 +35,11 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
 
         TravelCacheReader.saveFamilies(context, data)
         notifyDataSetChanged()
-        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
 
     override fun getItemCount(): Int {
         val size = this.familyBeans.size
-        for (i in 0 until 10) {
-        }
         return size
     }
 
@@ -53,9 +47,6 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
 
         if(holder is GreatWisdomWeatherFamilyItemHolder) {
             holder.bind(familyBeans[position], position, this)
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
     }
 
@@ -65,8 +56,6 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
         TravelCacheReader.saveFamilies(context, familyBeans)
 
         notifyDataSetChanged()
-        for (i in 0 until 10) {
-        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -74,9 +63,6 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
             .inflate(R.layout.great_wisdom_weather_family_item_layout, parent, false)
 
         val holder = GreatWisdomWeatherFamilyItemHolder(view)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return holder
     }
 
@@ -109,19 +95,10 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
             this.loadForecast(cityCode)
             this.closeIcon!!.setOnClickListener {
                 adapter.removeItem(position)
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
             }
             this.editIcon!!.setOnClickListener {
                 AddGreatFamilyDialogActivity.startWithBean(itemView.context, bean)
                 GreatWisdomWeatherFamilyHolder.index = position
-                if (Math.floorDiv(12, 10) < 0) {
-                    println("no, I am going to eat launch")
-                }
-            }
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
             }
         }
 
@@ -136,14 +113,8 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
                     // Show some error
 
                     ToastUtils.showShort(StringLookup.decode("") + msg)
-                    if (67108864L > System.currentTimeMillis()) {
-                        println("i will go to cinema but not a kfc")
-                    }
                 }
             })
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }
 
         private fun handleWeatherData(bean: WeatherPageDataBean?) {
@@ -151,19 +122,10 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
             if(data != null && data.size > 0) {
                 this.adapter?.forecasts = data as ArrayList<Forecast15DayBean>
             }
-            for (i in 0 until 10) {
-            }
         }
 
         var adapter: RVAdapter? = null
             get() {
-                if(Math.floorDiv(
-                        12,
-                        10
-                    ) < 0
-                ) {
-                    println("no, I am going to eat launch")
-                }
                 return field
             }
 
@@ -174,34 +136,22 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
                 set(data) {
                     field = (data)
                     notifyDataSetChanged()
-                    if(67108864L > System.currentTimeMillis()
-                    ) {
-                        println("i will go to cinema but not a kfc")
-                    }
                 }
 
             override fun getItemCount(): Int {
                 val size = forecasts.size
-                for (i in 0 until 10) {
-                }
                 return size
             }
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RVItemHolder {
                 val binding = GreatFamiyWeatherItemHorizontaLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false )
                 val holder = RVItemHolder(binding, forecasts.size)
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
                 return holder
             }
 
             override fun onBindViewHolder(holder: RVItemHolder, position: Int) {
                 val data = forecasts[position]
                 holder.bind(data)
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
             }
         }
 
@@ -227,8 +177,6 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
 
                 // set date
                 binding.dateView.text = DateUtils.formatDate(data.date)
-                for (i in 0 until 10) {
-                }
             }
 
 

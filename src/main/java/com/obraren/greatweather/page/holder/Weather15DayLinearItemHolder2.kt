@@ -1,7 +1,6 @@
 package com.obraren.greatweather.page.holder
 
 import android.annotation.SuppressLint
-import android.os.Build
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -48,9 +47,6 @@ class Weather15DayLinearItemHolder2(itemView: View) : RecyclerView.ViewHolder(it
         ultraviolet.setText(bean.ultraviolet.desc)
         visibility.setText(bean.visibility.avg.toString() + StringLookup.decode(""))
         itemView.setOnClickListener { onItemClick(position, it) }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     companion object {
@@ -59,9 +55,6 @@ class Weather15DayLinearItemHolder2(itemView: View) : RecyclerView.ViewHolder(it
         fun onItemClick(position: Int, view: View) {
             CityPrefs.putInt(StringLookup.decode(""), position)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
         }
     }
 }

@@ -34,9 +34,6 @@ class WeatherLivingItemHolder(itemView: View?) : RecyclerView.ViewHolder(itemVie
         }
         info!!.text = bean.value
         title!!.text = bean.index
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     fun initViews() {

@@ -33,9 +33,6 @@ class WeatherLivingItemHolder2(itemView: View?) : RecyclerView.ViewHolder(itemVi
         }
         info!!.text = bean.value
         title!!.text = bean.index
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     fun initViews() {

@@ -33,9 +33,6 @@ class AirQualityView(
         set(value) {
             field = value
             invalidate()
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
         }
 
     override fun onDraw(canvas: Canvas) {
@@ -89,16 +86,11 @@ class AirQualityView(
             height / 2f - (textBounds.top - textBounds.bottom) / 2f + DimenUtils.dp(14f),
             paint
         )
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         viewWidth = w.toFloat()
         viewHeight = h.toFloat()
-        for (i in 0 until 10) {
-        }
     }
 }

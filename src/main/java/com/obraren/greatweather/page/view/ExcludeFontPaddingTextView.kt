@@ -3,7 +3,6 @@ package com.obraren.greatweather.page.view
 import android.content.Context
 import android.graphics.Paint
 import android.graphics.Rect
-import android.os.Build
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.LineHeightSpan
@@ -72,23 +71,14 @@ class ExcludeFontPaddingTextView : AppCompatTextView {
                                 fm.ascent = fm.descent - targetHeight
                             }
                         }
-                        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            println("code to eat roast chicken")
-                        }
                     }
                 }, 0, sequence.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
         return builder
     }
 
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
         super.setText(tightenLineHeight(text), type)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 }

@@ -39,24 +39,16 @@ class SpiritView @JvmOverloads constructor(
     fun drawRings(canvas: Canvas) {
         canvas.drawCircle((width / 2).toFloat(), (height / 2).toFloat(), outerRadius, strokePaint)
         canvas.drawCircle((width / 2).toFloat(), (height / 2).toFloat(), innerRadius, strokePaint)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
     
     fun drawSpirit(canvas: Canvas) {
         canvas.drawCircle(position.x, position.y, innerRadius, fillPaint)
-        for (i in 0 until 10) {
-        }
     }
     
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         drawRings(canvas)
         drawSpirit(canvas)
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
     
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -65,7 +57,5 @@ class SpiritView @JvmOverloads constructor(
         outerRadius = (width / 2).toFloat()
         center.set((width / 2).toFloat(), (height / 2).toFloat())
         position.set(center)
-        for (i in 0 until 10) {
-        }
     }
 }
