@@ -68,8 +68,7 @@ object LaunchInitializer {
         builder.setStatsEnabled(flag == target)
         builder.setSilent(true)
 
-        val config = builder.build()
-        return config
+        return builder.build()
     }
 
     @JvmStatic

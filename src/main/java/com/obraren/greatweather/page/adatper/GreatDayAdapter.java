@@ -92,14 +92,12 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        int size = itemTypes.size();
-        return size;
+        return itemTypes.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        int viewType = itemTypes.size() > 0 ? itemTypes.get(position) : -1;
-        return viewType;
+        return itemTypes.size() > 0 ? itemTypes.get(position) : -1;
     }
 
     /**

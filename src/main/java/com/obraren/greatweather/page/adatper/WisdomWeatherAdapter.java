@@ -56,14 +56,12 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        int size = itemTypes.size();
-        return size;
+        return itemTypes.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        int viewType = itemTypes.size() > 0 ? itemTypes.get(position) : -1;
-        return viewType;
+        return itemTypes.size() > 0 ? itemTypes.get(position) : -1;
     }
 
     public void setLocationKey(String locationKey) {

@@ -22,8 +22,7 @@ public class GreatTravelWeatherBean {
     private Boolean isNewAdd;   //是否是新增行程
 
     public String getTravelName() {
-        String str = travelName;
-        return str;
+        return travelName;
     }
 
     public void setTravelName(String travelName) {
@@ -31,8 +30,7 @@ public class GreatTravelWeatherBean {
     }
 
     public String getTime() {
-        String str = time;
-        return str;
+        return time;
     }
 
     public void setTime(String time) {
@@ -40,8 +38,7 @@ public class GreatTravelWeatherBean {
     }
 
     public String getTime2() {
-        String str = time2;
-        return str;
+        return time2;
     }
 
     public void setTime2(String time2) {
@@ -49,8 +46,7 @@ public class GreatTravelWeatherBean {
     }
 
     public String getDestinationCityName() {
-        String str = destinationCityName;
-        return str;
+        return destinationCityName;
     }
 
     public void setDestinationCityName(String destinationCityName) {
@@ -58,8 +54,7 @@ public class GreatTravelWeatherBean {
     }
 
     public String getDestinationCityCode() {
-        String str = destinationCityCode;
-        return str;
+        return destinationCityCode;
     }
 
     public void setDestinationCityCode(String destinationCityCode) {
@@ -67,8 +62,7 @@ public class GreatTravelWeatherBean {
     }
 
     public String getPointOfDepartureCityName() {
-        String str = pointOfDepartureCityName;
-        return str;
+        return pointOfDepartureCityName;
     }
 
     public void setPointOfDepartureCityName(String pointOfDepartureCityName) {
@@ -76,8 +70,7 @@ public class GreatTravelWeatherBean {
     }
 
     public String getPointOfDepartureCityCode() {
-        String str = pointOfDepartureCityCode;
-        return str;
+        return pointOfDepartureCityCode;
     }
 
     public void setPointOfDepartureCityCode(String pointOfDepartureCityCode) {
@@ -89,8 +82,7 @@ public class GreatTravelWeatherBean {
      * NullPointerException, so compare with Boolean.TRUE or check for null first.
      */
     public Boolean getNewAdd() {
-        Boolean bl = isNewAdd;
-        return bl;
+        return isNewAdd;
     }
 
     /**

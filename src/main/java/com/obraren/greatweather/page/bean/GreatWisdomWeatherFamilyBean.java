@@ -19,8 +19,7 @@ public class GreatWisdomWeatherFamilyBean {
     private Boolean isNewAdd;   //是否是新增
 
     public String getFamilyName() {
-        String str = familyName;
-        return str;
+        return familyName;
     }
 
     public void setFamilyName(String familyName) {
@@ -28,8 +27,7 @@ public class GreatWisdomWeatherFamilyBean {
     }
 
     public String getCityCode() {
-        String str = cityCode;
-        return str;
+        return cityCode;
     }
 
     public void setCityCode(String cityCode) {
@@ -37,8 +35,7 @@ public class GreatWisdomWeatherFamilyBean {
     }
 
     public String getCityName() {
-        String str = cityName;
-        return str;
+        return cityName;
     }
 
     public void setCityName(String cityName) {
@@ -46,8 +43,7 @@ public class GreatWisdomWeatherFamilyBean {
     }
 
     public Boolean getNewAdd() {
-        Boolean bl = isNewAdd;
-        return bl;
+        return isNewAdd;
     }
 
     public void setNewAdd(Boolean newAdd) {

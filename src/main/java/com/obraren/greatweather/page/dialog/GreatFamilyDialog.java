@@ -43,13 +43,11 @@ public class GreatFamilyDialog extends CustomDialog {
     }
 
     public static EditText getEditText(GreatFamilyDialog dialog) {
-        EditText text = dialog.editText;
-        return text;
+        return dialog.editText;
     }
 
     public static TextView getConfirmView(GreatFamilyDialog dialog) {
-        TextView view = dialog.confirmView;
-        return view;
+        return dialog.confirmView;
     }
 
 

@@ -39,8 +39,7 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
 
 
     override fun getItemCount(): Int {
-        val size = this.familyBeans.size
-        return size
+        return this.familyBeans.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -62,8 +61,7 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.great_wisdom_weather_family_item_layout, parent, false)
 
-        val holder = GreatWisdomWeatherFamilyItemHolder(view)
-        return holder
+        return GreatWisdomWeatherFamilyItemHolder(view)
     }
 
 
@@ -125,28 +123,23 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         var adapter: RVAdapter? = null
-            get() {
-                return field
-            }
 
         class RVAdapter : RecyclerView.Adapter<RVItemHolder>() {
 
 
             var forecasts: ArrayList<Forecast15DayBean> = arrayListOf()
                 set(data) {
-                    field = (data)
+                    field = data
                     notifyDataSetChanged()
                 }
 
             override fun getItemCount(): Int {
-                val size = forecasts.size
-                return size
+                return forecasts.size
             }
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RVItemHolder {
                 val binding = GreatFamiyWeatherItemHorizontaLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false )
-                val holder = RVItemHolder(binding, forecasts.size)
-                return holder
+                return RVItemHolder(binding, forecasts.size)
             }
 
             override fun onBindViewHolder(holder: RVItemHolder, position: Int) {
