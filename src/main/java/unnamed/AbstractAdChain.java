@@ -28,7 +28,6 @@ public abstract class AbstractAdChain extends AdChainNode {
     }
 
     private void notifyListenerLoaded() {
-        String s = TAG + StringUtils.text("");
         IAdListener listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
@@ -40,7 +39,6 @@ public abstract class AbstractAdChain extends AdChainNode {
         if (null != worker) {
             worker.o00oo0oO(StringUtils.text(""));
         }
-        String s = TAG + StringUtils.text("");
         IAdListener listener = this.listener;
         if (listener != null) {
             listener.onAdFailed(StringUtils.text(""));
@@ -53,22 +51,18 @@ public abstract class AbstractAdChain extends AdChainNode {
         succeeded = false;
         AdLoader adLoader = getLoader(params, 0);
         if (adLoader != null) {
-            String s = TAG + StringUtils.text("") + adLoader.getPositionId();
             bindLoader(adLoader);
             succeeded = true;
             showLoader(adLoader);
-            String s1 = TAG + StringUtils.text("");
             dispatchResult();
         } else {
             //缓存获取
-            String s = TAG + StringUtils.text("");
             if (parent == null) {
                 for (AdChainNode node = getDispatcher().getFirstNode(); node != null; node = node.nextNode()) {
                     if (node.loaders.size() > 0) {
                         //有可请求的广告
                         AdLoader availableSingleLoader = pollCachedLoader(node.loaders);
                         if (availableSingleLoader != null) {
-                            String s1 = TAG + StringUtils.text("") + availableSingleLoader.getPositionId();
                             bindLoader(availableSingleLoader);
                             succeeded = true;
                             //清除缓存列表
@@ -78,7 +72,6 @@ public abstract class AbstractAdChain extends AdChainNode {
                         }
                     }
                 }
-                String s1 = TAG + StringUtils.text("");
                 dispatchResult();
             }
             if (!succeeded) {
@@ -95,7 +88,6 @@ public abstract class AbstractAdChain extends AdChainNode {
             this.worker.o00oo0oO(StringUtils.text("") + this.worker.oOoOOooo());
             this.worker.o00oo0oO(StringUtils.text("") + adLoader.getPositionId());
         }
-        String s = TAG + StringUtils.text("");
         IAdListener listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
@@ -104,10 +96,6 @@ public abstract class AbstractAdChain extends AdChainNode {
 
     public final void addLoader(AdLoader loader) {
         if (loader != null) {
-            String s = TAG + StringUtils.text("") + loader.getIndex()
-                    + StringUtils.text("") + loader.getPositionId()
-                    + StringUtils.text("")
-                    + loader.getPositionId();
             logBuffer.append(StringUtils.text(""));
             logLoader(loader);
             reportLoader(params, loader);
@@ -118,8 +106,6 @@ public abstract class AbstractAdChain extends AdChainNode {
             if (shown) {
                 worker.oooOOoOo(params);
             }
-        } else {
-            String s = TAG + StringUtils.text("");
         }
         checkNext();
     }
@@ -171,7 +157,6 @@ public abstract class AbstractAdChain extends AdChainNode {
         } else {
             AdLoader adLoader = firstLoader;
             while (adLoader != null) {
-                String s = TAG + StringUtils.text("") + adLoader.getIndex() + StringUtils.text("") + adLoader.getPositionId() + StringUtils.text("") + adLoader.getSource().getSourceType() + StringUtils.text("");
                 logBuffer.append(StringUtils.text("")).append(describe()).append(StringUtils.text(""));
                 adLoader.load();
                 getDispatcher().post(loadTask);
@@ -204,7 +189,6 @@ public abstract class AbstractAdChain extends AdChainNode {
 
     @Override
     public void onLoaderPrepared(AdLoader loader) {
-        String s = TAG + StringUtils.text("") + loader.getIndex() + StringUtils.text("") + loader.getPositionId() + StringUtils.text("") + loader.getEcpm();
         logBuffer.append(StringUtils.text("")).append(loader.getPriorityS()).append(StringUtils.text("")).append(StringUtils.text("")).append(loader.getPositionId()).append(StringUtils.text("")).append(loader.getWeightL()).append(StringUtils.text(""));
         onLoaderResult(loader);
         dispatchResult();
@@ -220,7 +204,6 @@ public abstract class AbstractAdChain extends AdChainNode {
             }
             AdLoader nextLoader = findNextLoader(false);
             if (nextLoader != null) {
-                String s = TAG + StringUtils.text("") + nextLoader.getPositionId();
                 succeeded = true;
                 bindLoader(nextLoader);
                 return findSucceedLoader(autoLoad);
@@ -231,7 +214,6 @@ public abstract class AbstractAdChain extends AdChainNode {
 
     @Override
     public void onLoaderFailed(AdLoader loader) {
-        String s = TAG + StringUtils.text("") + loader.getIndex() + StringUtils.text("") + loader.getPositionId() + StringUtils.text("");
         logBuffer.append(StringUtils.text("")).append(loader.getPriorityS()).append(StringUtils.text("")).append(StringUtils.text("")).append(loader.getPositionId()).append(StringUtils.text("")).append(loader.getWeightL()).append(StringUtils.text(""));
         onLoaderResult(loader);
         dispatchResult();
@@ -244,7 +226,6 @@ public abstract class AbstractAdChain extends AdChainNode {
             observable.notifyObservers(event);
         } else {
             prepare(pickLoader());
-            String s = TAG + StringUtils.text("");
 
             ThreadUtils.runInUIThread(() -> notifyLoaderLoaded(loader));
             if (worker != null) {
@@ -295,11 +276,9 @@ public abstract class AbstractAdChain extends AdChainNode {
             }
         }
         if (parent != null) {
-            String s = TAG + StringUtils.text("");
             logBuffer.setLength(0);
             parent.load();
         } else {
-            String s = TAG + StringUtils.text("");
             failLoading();
             shown = true;
         }
@@ -320,10 +299,8 @@ public abstract class AbstractAdChain extends AdChainNode {
             if (pickLoader() != null) {
                 failed = true;
                 succeeded = true;
-                String s = TAG + StringUtils.text("");
                 ThreadUtils.runInUIThread(this::notifyListenerLoaded);
             } else {
-                String s = TAG + StringUtils.text("");
                 ThreadUtils.runInUIThread(this::notifyListenerFailed);
             }
             if (worker != null) {
@@ -333,9 +310,7 @@ public abstract class AbstractAdChain extends AdChainNode {
     }
 
     public void onLoaderResult(AdLoader loader) {
-        if (isExpired()) {
-            String s = TAG + StringUtils.text("");
-        } else {
+        if (!isExpired()) {
             refreshBestLoader();
             logBuffer.append(StringUtils.text(""));
             logBuffer.append(loader.getPositionId());
@@ -352,7 +327,6 @@ public abstract class AbstractAdChain extends AdChainNode {
                         if (bestLoader == null || bestLoader.getWeightL() > loader.getWeightL()) {
                             bestLoader = loader;
                         }
-                        String s = TAG + StringUtils.text("") + loader.getIndex() + StringUtils.text("") + loader.getPositionId() + StringUtils.text("") + loader.getPositionId();
                         logBuffer.append(StringUtils.text(""));
                         logLoader(loader);
                         reportLoader(params, loader);
@@ -363,21 +337,16 @@ public abstract class AbstractAdChain extends AdChainNode {
                         logLoader(loader);
                         reportLoader(params, loader);
                         bindLoader(loader);
-                        String s = TAG + StringUtils.text("") + loader.getIndex() + StringUtils.text("") + loader.getPositionId() + StringUtils.text("") + loader.getPositionId();
                         bestLoader = loader;
                         showLoader(loader);
                         shown = true;
                     }
                 }
             } else {
-                String s = TAG + StringUtils.text("") + loader.getIndex() + StringUtils.text("") + loader.getPositionId() + StringUtils.text("") + loader.getPositionId();
-                if (loading) {
-                    String s1 = TAG + StringUtils.text("");
-                } else {
+                if (!loading) {
                     if (bestLoader != null && !shown && isBetter(bestLoader)) {
                         mainHandler.removeCallbacksAndMessages(null);
                         succeeded = true;
-                        String s1 = TAG + StringUtils.text("") + bestLoader.getIndex() + StringUtils.text("") + bestLoader.getPositionId() + StringUtils.text("") + bestLoader.getPositionId();
                         bindLoader(bestLoader);
                         showLoader(bestLoader);
                         shown = true;
@@ -392,7 +361,6 @@ public abstract class AbstractAdChain extends AdChainNode {
                             succeeded = false;
                             clearLoaders(true);
                             if (!loading) {
-                                String s1 = TAG + StringUtils.text("");
                                 finishLoading();
                             }
                         }
@@ -432,12 +400,6 @@ public abstract class AbstractAdChain extends AdChainNode {
         public final String message;
         public AbstractAdChain source;
         public double ecpm;
-
-        static {
-            StringUtils.text("");
-            StringUtils.text("");
-            StringUtils.text("");
-        }
 
         public Event(String message) {
             this.message = message;

@@ -109,8 +109,6 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
     }
     
     private void onHotItemClick(final int position, String title) {
-        StringLookup.decode("");
-        String logMessage = StringLookup.decode("") + position + StringLookup.decode("") + title;
         StatsTracker.track(StringLookup.decode(""));
         if (pickMode) {
             String cityName = hotCityList.get(position).getName__cn();
@@ -125,8 +123,6 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
                 return;
             }
             String cityCode = hotCityList.get(position).getCityCode();
-            String province = hotCityList.get(position).getProvince();
-            String cityType = hotCityList.get(position).getDistrict_cn();
             String cityName = hotCityList.get(position).getName__cn();
             if (mode == 1 || mode == 2) {
                 CityPrefs.putString(StringLookup.decode(""), cityName);
@@ -140,8 +136,6 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
     }
     
     private void onProvItemClick(final int position, String title) {
-        StringLookup.decode("");
-        String logMessage = StringLookup.decode("") + position + StringLookup.decode("") + title;
         EventReporter.report(StringLookup.decode(""), StringLookup.decode(""), StringLookup.decode(""));
         Boolean cityItem = currentCityList.get(position).isDone();
         if (cityItem) {
@@ -159,8 +153,6 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
                     return;
                 }
                 String cityCode = currentCityList.get(position).getCityCode();
-                String province = currentCityList.get(position).getProvince();
-                String cityType = currentCityList.get(position).getDistrict_cn();
                 String cityName = currentCityList.get(position).getName__cn();
                 
                 if (mode == 1 || mode == 2) {
@@ -194,12 +186,8 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
             finish();
             return;
         }
-        StringLookup.decode("");
-        String logMessage = StringLookup.decode("") + position + StringLookup.decode("") + title;
         
         String cityCode = cityList.get(position).getCityCode();
-        String province = cityList.get(position).getProvince();
-        String cityType = cityList.get(position).getDistrict_cn();
         String cityName = cityList.get(position).getName__cn();
         
         if (pickMode) {
@@ -460,8 +448,6 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
     }
     
     public final void popNavigation() {
-        StringLookup.decode("");
-        String logMessage = StringLookup.decode("") + navStack.size();
         if (!navStack.isEmpty()) {
             Pair<String, List<CityInfo>> p = navStack.pop();
             List<CityInfo> list = p.second;

@@ -18,8 +18,6 @@ import com.obraren.greatweather.page.holder.GreatWeatherLivingHolder2;
 import com.obraren.weather.holder.CommonEmptyHolder;
 import com.obraren.weather.model.bean.ADModuleBean;
 import com.obraren.weather.model.bean.Forecast15DayBean;
-import com.obraren.weather.model.bean.Forecast24HourWeatherBean;
-import com.obraren.weather.model.bean.RealTimeBean;
 import com.obraren.weather.model.bean.WeatherPageDataBean;
 
 import java.util.ArrayList;
@@ -71,8 +69,6 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
         this.weatherData = weatherData;
         if (CollectionUtils.isNotEmpty(weatherData.forecast15DayWeathers)) {
             Forecast15DayBean forecast_data = weatherData.forecast15DayWeathers.get(currentIndex);   //15日预报数据
-            RealTimeBean realtime_data = weatherData.realTimeWeather;                                //实时数据
-            Forecast24HourWeatherBean hour_data = weatherData.forecast24HourWeather;                  //24小时预报数据
         }
 
         notifyDataSetChanged();

@@ -49,9 +49,6 @@ class Weather24HourItemHorizontalHolder(  val binding: GreatWeather24hourItemHor
         itemView.setOnClickListener {
             onItemClick(it)
         }
-        for (index in 0..9) {
-            
-        }
     }
 
     companion object {
@@ -61,9 +58,6 @@ class Weather24HourItemHorizontalHolder(  val binding: GreatWeather24hourItemHor
             EventReporter.trackEvent(StringLookup.decode(""), StringLookup.decode(""),
                     StringLookup.decode(""))
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
-            for (index in 0..9) {
-                
-            }
         }
     }
 }
