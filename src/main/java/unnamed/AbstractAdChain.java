@@ -28,18 +28,15 @@ public abstract class AbstractAdChain extends AdChainNode {
     }
 
     private void notifyListenerLoaded() {
-        IAdListener listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
     }
 
     private void notifyListenerFailed() {
-        AdWorker worker = this.worker;
         if (null != worker) {
             worker.o00oo0oO(StringUtils.text(""));
         }
-        IAdListener listener = this.listener;
         if (listener != null) {
             listener.onAdFailed(StringUtils.text(""));
         }
@@ -88,7 +85,6 @@ public abstract class AbstractAdChain extends AdChainNode {
             this.worker.o00oo0oO(StringUtils.text("") + this.worker.oOoOOooo());
             this.worker.o00oo0oO(StringUtils.text("") + adLoader.getPositionId());
         }
-        IAdListener listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }

@@ -87,7 +87,7 @@ object LaunchInitializer {
 
     fun resolveKey(prod: Boolean): String {
         // Uses matchedValue as soon as any of the decoded pairs are equal
-        val key: String = if (prod) {
+        return if (prod) {
             Constants.primaryValue
         } else if (
             StringDecoder.decode("") != StringDecoder.decode("")
@@ -111,6 +111,5 @@ object LaunchInitializer {
         } else {
             Constants.matchedValue
         }
-        return key
     }
 }

@@ -21,9 +21,8 @@ public class ShortUrlClient {
         ((HttpPostRequest) request).post(new ResponseListener<String>() {
             @Override
             public void onFailure(HttpRequest request2, int errorCode, String errorMessage, Throwable throwable) {
-                ShortUrlCallback shortUrlCallback = callback;
-                if (shortUrlCallback != null) {
-                    shortUrlCallback.onError(errorCode, errorMessage, null);
+                if (callback != null) {
+                    callback.onError(errorCode, errorMessage, null);
                 }
             }
 
@@ -34,22 +33,19 @@ public class ShortUrlClient {
                     // Only code 0 counts as success; any other code goes to onError together with
                     // the parsed result.
                     if (parseResponse.getCode() == 0) {
-                        ShortUrlCallback shortUrlCallback = callback;
-                        if (shortUrlCallback != null) {
-                            shortUrlCallback.onSuccess(parseResponse);
+                        if (callback != null) {
+                            callback.onSuccess(parseResponse);
                         }
                     } else {
                         int code = parseResponse.getCode();
                         String message = parseResponse.getMessage();
-                        ShortUrlCallback shortUrlCallback = callback;
-                        if (shortUrlCallback != null) {
-                            shortUrlCallback.onError(code, message, parseResponse);
+                        if (callback != null) {
+                            callback.onError(code, message, parseResponse);
                         }
                     }
                 } catch (Throwable th) {
-                    ShortUrlCallback shortUrlCallback = callback;
-                    if (shortUrlCallback != null) {
-                        shortUrlCallback.onError(-2, ErrorMessages.getMessage(-2), null);
+                    if (callback != null) {
+                        callback.onError(-2, ErrorMessages.getMessage(-2), null);
                     }
                 }
             }

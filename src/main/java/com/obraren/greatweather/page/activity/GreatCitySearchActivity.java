@@ -137,8 +137,7 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
     
     private void onProvItemClick(final int position, String title) {
         EventReporter.report(StringLookup.decode(""), StringLookup.decode(""), StringLookup.decode(""));
-        Boolean cityItem = currentCityList.get(position).isDone();
-        if (cityItem) {
+        if (currentCityList.get(position).isDone()) {
             StatsTracker.track(StringLookup.decode(""));
             if (pickMode) {
                 String cityName = currentCityList.get(position).getName__cn();
@@ -368,8 +367,7 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
             public void onChanged(List<CityInfo> cityInfosema) {
                 if (cityInfosema != null) {
                     for (int i = 0; i < cityInfosema.size(); i++) {
-                        CityInfo info = new CityInfo();
-                        info = cityInfosema.get(i);
+                        CityInfo info = cityInfosema.get(i);
                         info.setSeleted(false);
                         getHotCityList(GreatCitySearchActivity.this).add(info);
                     }

@@ -48,9 +48,6 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
     private var startDate = ""
     private val calendar = Calendar.getInstance()
 
-    private val mCalendar: Calendar
-        get() = calendar
-
     private fun initViews() {
         travelNameEdit = findViewById(R.id.edit_text)!!
         timeView = findViewById(R.id.tv_time)!!
@@ -75,9 +72,9 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
         timeView.setOnClickListener {
             val dialog = DatePickerDialog(this@AddGreatTravelDialogActivity,
                     this@AddGreatTravelDialogActivity,
-                    mCalendar.get(Calendar.YEAR),
-                    mCalendar.get(Calendar.MONTH),
-                    mCalendar.get(Calendar.DAY_OF_MONTH)
+                    calendar.get(Calendar.YEAR),
+                    calendar.get(Calendar.MONTH),
+                    calendar.get(Calendar.DAY_OF_MONTH)
             )
             dialog.show()
         }
@@ -181,9 +178,8 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val windowView = window
-        windowView.decorView.setPadding(0, 0, 0, 0)
-        val params = windowView.attributes
+        window.decorView.setPadding(0, 0, 0, 0)
+        val params = window.attributes
         params.gravity = Gravity.BOTTOM
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
         params.height = ViewGroup.LayoutParams.MATCH_PARENT
@@ -213,7 +209,7 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
                 return
             }
 
-            if (DateCompareUtils.isAfter(mCalendar.get(Calendar.YEAR).toString() + "-" + (mCalendar.get(Calendar.MONTH) + 1) + "-" + mCalendar.get(Calendar.DAY_OF_MONTH), year.toString() + "-" + m + "-" + d)) {
+            if (DateCompareUtils.isAfter(calendar.get(Calendar.YEAR).toString() + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH), year.toString() + "-" + m + "-" + d)) {
                 ToastUtils.showShort(sr1.oOO0oOO(""))
                 return
             }

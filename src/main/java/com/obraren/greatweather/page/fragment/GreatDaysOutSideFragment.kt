@@ -121,8 +121,7 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
         view?.findViewById<ViewPager2>(R.id.viewPager)!!.isUserInputEnabled = false //禁止手动滑动
         view?.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem = 1
 
-        val forecast15DayWeathers = data?.forecast15DayWeathers
-        forecast15DayWeathers?.let {
+        forecastBeans?.let {
             if (it.isNotEmpty()) {
                 adapter.setData(it)
             }

@@ -88,9 +88,7 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
 
             this.familyNameView!!.text = bean.familyName
             this.cityNameView!!.text = bean.cityName
-            val cityCode = bean.cityCode
-
-            this.loadForecast(cityCode)
+            this.loadForecast(bean.cityCode)
             this.closeIcon!!.setOnClickListener {
                 adapter.removeItem(position)
             }
@@ -143,8 +141,7 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
             }
 
             override fun onBindViewHolder(holder: RVItemHolder, position: Int) {
-                val data = forecasts[position]
-                holder.bind(data)
+                holder.bind(forecasts[position])
             }
         }
 

@@ -34,7 +34,7 @@ class ExcludeFontPaddingTextView : AppCompatTextView {
 
     fun tightenLineHeight(sequence: CharSequence?): SpannableStringBuilder? {
 
-        val builder = if (sequence == null) {
+        return if (sequence == null) {
             null
         } else {
             val bounds = Rect()
@@ -75,7 +75,6 @@ class ExcludeFontPaddingTextView : AppCompatTextView {
                 }, 0, sequence.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
-        return builder
     }
 
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
