@@ -5,7 +5,7 @@ public final class HttpClient {
     private HttpClient() {
     }
 
-    public static HttpRequest newPostRequest() {
+    public static HttpPostRequest newPostRequest() {
         return new HttpPostRequest();
     }
 }

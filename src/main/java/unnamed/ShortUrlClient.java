@@ -15,10 +15,10 @@ public class ShortUrlClient {
      * The callback may be null; every path checks it before reporting success or error.
      */
     public static void requestShortUrls(String urls, final ShortUrlCallback<ShortUrlResult> callback) {
-        HttpRequest request = HttpClient.newPostRequest();
+        HttpPostRequest request = HttpClient.newPostRequest();
         request.setBaseUrl(ApiHosts.getShortUrlHost());
         request.setParams(buildParams(urls));
-        ((HttpPostRequest) request).post(new ResponseListener<String>() {
+        request.post(new ResponseListener<String>() {
             @Override
             public void onFailure(HttpRequest request2, int errorCode, String errorMessage, Throwable throwable) {
                 if (callback != null) {

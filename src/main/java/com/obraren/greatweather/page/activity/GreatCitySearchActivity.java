@@ -284,8 +284,8 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
     }
     
     public final void initHotList() {
-        RecyclerView.LayoutManager hotLayoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
-        ((LinearLayoutManager) hotLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
+        GridLayoutManager hotLayoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
+        hotLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         hotRecycler.setLayoutManager(hotLayoutManager);
         hotRecycler.addItemDecoration(new SpaceItemDecoration(20, 3));
         
@@ -341,8 +341,8 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
     }
     
     public final void initProvList() {
-        RecyclerView.LayoutManager provLayoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
-        ((LinearLayoutManager) provLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
+        GridLayoutManager provLayoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
+        provLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         provRecycler.setLayoutManager(provLayoutManager);
         provRecycler.addItemDecoration(new SpaceItemDecoration(20, 3));
         

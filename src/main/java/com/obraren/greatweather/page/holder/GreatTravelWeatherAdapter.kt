@@ -87,7 +87,7 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         @SuppressLint("")
         fun loadDepartureWeather(cityCode: String, date: String) {
             val boundTravel = travel
-            WeatherRepository.getInstance().requestWeather(cityCode, 4, object : IResponse<Any> {
+            WeatherRepository.getInstance().requestWeather(cityCode, 4, object : IResponse<WeatherPageDataBean> {
 
                 private fun handleWeather(bean: WeatherPageDataBean?) {
                     if (bean?.forecast15DayWeathers != null && bean.forecast15DayWeathers.size > 0) {
@@ -118,8 +118,8 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                     getHumidityText(holder).text = StringDecoder.decode("") + forecastBean.humidity.avg
                 }
 
-                override fun onSuccess(result: Any?) {
-                    handleWeather(result as WeatherPageDataBean?)
+                override fun onSuccess(result: WeatherPageDataBean?) {
+                    handleWeather(result)
                 }
 
                 override fun onFailure(code: String?, msg: String?) {
@@ -132,7 +132,7 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         @SuppressLint("")
         fun loadDestinationWeather(cityCode: String, date: String) {
             val boundTravel = travel
-            WeatherRepository.getInstance().requestWeather(cityCode, 4, object : IResponse<Any> {
+            WeatherRepository.getInstance().requestWeather(cityCode, 4, object : IResponse<WeatherPageDataBean> {
                 private fun handleWeather(bean: WeatherPageDataBean?) {
                     if (bean?.forecast15DayWeathers != null && bean.forecast15DayWeathers.size > 0) {
                         TaskRunner.run {
@@ -142,8 +142,8 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
 
                 }
 
-                override fun onSuccess(result: Any?) {
-                    handleWeather(result as WeatherPageDataBean?)
+                override fun onSuccess(result: WeatherPageDataBean?) {
+                    handleWeather(result)
                 }
 
                 override fun onFailure(code: String?, msg: String?) {

@@ -43,19 +43,19 @@ class GreatWisdomWeatherFamilyHolder(private val binding : GreatWisdomWeatherFam
           items.addAll(TravelCacheReader.getFamilyList(itemView.context))
         }
         adapter.setData(itemView.context, items)
-        CityPrefs.observe(StringUtils.decode(""), itemView.context as AppCompatActivity, object : Observer , androidx.lifecycle.Observer<Any> {
+        CityPrefs.observe(StringUtils.decode(""), itemView.context as AppCompatActivity, object : Observer , androidx.lifecycle.Observer<String> {
             override fun update(o: Observable?, arg: Any?) {
 
             }
 
-            override fun onChanged(s: Any) {
-                addBean(s as String)
+            override fun onChanged(json: String) {
+                addBean(json)
             }
 
-            fun addBean(s :String) {
+            fun addBean(json :String) {
                 val selectedFamilyBean : GreatWisdomWeatherFamilyBean
                 try {
-                  selectedFamilyBean = JSON.parseObject(s, GreatWisdomWeatherFamilyBean::class.java)
+                  selectedFamilyBean = JSON.parseObject(json, GreatWisdomWeatherFamilyBean::class.java)
                 } catch (e : JSONException) {
                     ToastUtils.showShort(StringUtils.decode(""))
                     return
