@@ -43,8 +43,8 @@ public class AppConfigHolder {
     /**
      * Delegates to ConfigStore; this method itself does not assign config.
      */
-    public void initialize(Context context, @NonNull String str) {
-        ConfigStore.initialize(context, str);
+    public void initialize(Context context, @NonNull String configName) {
+        ConfigStore.initialize(context, configName);
     }
 
     public String getAppSecret() {

@@ -297,7 +297,7 @@ public interface AppLogApi {
      */
     void startWithConfig(@NonNull Context context, @NonNull InitConfig initConfig);
 
-    String getEncryptedUrl(Context context, String url, boolean enabled, Level priority);
+    String getEncryptedUrl(Context context, String url, boolean enabled, Level level);
 
     void profileSet(JSONObject properties);
 

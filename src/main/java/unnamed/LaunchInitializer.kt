@@ -74,10 +74,10 @@ object LaunchInitializer {
     @JvmStatic
     fun start(application: Application?) {
         if (!PrivacyGate.isBlocked()) {
-            val simpleInterface = ModuleRegistry.getInstance()
-            simpleInterface?.let {
-                val launchService = it.getMossService()
-                launchService?.let { service ->
+            val registry = ModuleRegistry.getInstance()
+            registry?.let {
+                val mossService = it.getMossService()
+                mossService?.let { service ->
                     val tag = StringDecoder.decode("")
                     service.init(application!!, tag)
                 }

@@ -31,28 +31,28 @@ public class NetHeaderStrategy extends BaseStrategy {
     }
 
     public void handleResponse(TNCResponse response, TncConfigBean tncConfigBean) {
-        String empty;
+        String message;
         if (response == null) {
-            empty = "response null";
+            message = "response null";
         } else if (tncConfigBean == null) {
-            empty = "config null";
+            message = "config null";
         } else {
             // Every early problem is kept in this variable and logged once at the end.
-            empty = response.header("tnc-cmd", null);
-            NetLog.debug("NetHeaderStrategy", "handleTncProbe", "probe header", empty);
-            if (TextUtils.isEmpty(empty)) {
-                empty = "probe header is empty";
+            message = response.header("tnc-cmd", null);
+            NetLog.debug("NetHeaderStrategy", "handleTncProbe", "probe header", message);
+            if (TextUtils.isEmpty(message)) {
+                message = "probe header is empty";
             } else {
                 // Header format: "<cmd>@<version>"
-                String[] split = empty.split("@");
-                if (split == null || split.length != 2) {
-                    empty = "probeProto length error";
+                String[] parts = message.split("@");
+                if (parts == null || parts.length != 2) {
+                    message = "probeProto length error";
                 } else {
                     int probeCmd = 0;
                     long probeVersion = 0L;
                     try {
-                        probeCmd = Integer.parseInt(split[0]);
-                        probeVersion = Long.parseLong(split[1]);
+                        probeCmd = Integer.parseInt(parts[0]);
+                        probeVersion = Long.parseLong(parts[1]);
                     } catch (Throwable e) {
                         NetLog.error("NetHeaderStrategy", "handleTncProbe", "probeProto except", e);
                     }
@@ -77,6 +77,6 @@ public class NetHeaderStrategy extends BaseStrategy {
                 }
             }
         }
-        NetLog.info("NetHeaderStrategy", "handleTncProbe", empty);
+        NetLog.info("NetHeaderStrategy", "handleTncProbe", message);
     }
 }

@@ -20,30 +20,30 @@ public class ShortUrlClient {
         request.setParams(buildParams(urls));
         request.post(new ResponseListener<String>() {
             @Override
-            public void onFailure(HttpRequest request2, int errorCode, String errorMessage, Throwable throwable) {
+            public void onFailure(HttpRequest request, int errorCode, String errorMessage, Throwable throwable) {
                 if (callback != null) {
                     callback.onError(errorCode, errorMessage, null);
                 }
             }
 
             @Override
-            public void onResponse(HttpRequest request2, Response<String> response) {
+            public void onResponse(HttpRequest request, Response<String> response) {
                 try {
-                    ShortUrlResult parseResponse = parseResponse(JSON.build(response.body));
+                    ShortUrlResult result = parseResponse(JSON.build(response.body));
                     // Only code 0 counts as success; any other code goes to onError together with
                     // the parsed result.
-                    if (parseResponse.getCode() == 0) {
+                    if (result.getCode() == 0) {
                         if (callback != null) {
-                            callback.onSuccess(parseResponse);
+                            callback.onSuccess(result);
                         }
                     } else {
-                        int code = parseResponse.getCode();
-                        String message = parseResponse.getMessage();
+                        int code = result.getCode();
+                        String message = result.getMessage();
                         if (callback != null) {
-                            callback.onError(code, message, parseResponse);
+                            callback.onError(code, message, result);
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable e) {
                     if (callback != null) {
                         callback.onError(-2, ErrorMessages.getMessage(-2), null);
                     }
@@ -53,16 +53,16 @@ public class ShortUrlClient {
     }
 
     public static Map<String, String> buildParams(String urls) {
-        Map<String, String> para = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         // All URLs travel in the single "targets" value exactly as given; nothing is split here.
-        para.put("targets", urls);
-        para.put("persist", "0");
-        para.put("belong", "open_news_sdk");
-        return para;
+        params.put("targets", urls);
+        params.put("persist", "0");
+        params.put("belong", "open_news_sdk");
+        return params;
     }
 
-    public static ShortUrlResult parseResponse(JSONObject jSONObject) {
-        return parseResponseBody(jSONObject);
+    public static ShortUrlResult parseResponse(JSONObject json) {
+        return parseResponseBody(json);
     }
 
     public static ShortUrlResult parseResponseBody(JSONObject result) {

@@ -364,10 +364,10 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
         });
         viewModel.getHotCityData().observe(this, new Observer<List<CityInfo>>() {
             @Override
-            public void onChanged(List<CityInfo> cityInfosema) {
-                if (cityInfosema != null) {
-                    for (int i = 0; i < cityInfosema.size(); i++) {
-                        CityInfo info = cityInfosema.get(i);
+            public void onChanged(List<CityInfo> hotCities) {
+                if (hotCities != null) {
+                    for (int i = 0; i < hotCities.size(); i++) {
+                        CityInfo info = hotCities.get(i);
                         info.setSeleted(false);
                         getHotCityList(GreatCitySearchActivity.this).add(info);
                     }
@@ -378,14 +378,14 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
         viewModel.loadHotCities();
         viewModel.getProvinceData().observe(this, new Observer<List<CityInfo>>() {
             @Override
-            public void onChanged(List<CityInfo> cityInfosema) {
-                if (cityInfosema != null) {
+            public void onChanged(List<CityInfo> provinces) {
+                if (provinces != null) {
                     if (getInitialPair(GreatCitySearchActivity.this) == null) {
-                        setInitialPair(GreatCitySearchActivity.this, new Pair<>(StringLookup.decode(""), cityInfosema));
+                        setInitialPair(GreatCitySearchActivity.this, new Pair<>(StringLookup.decode(""), provinces));
                         getNavStack(GreatCitySearchActivity.this).push(getInitialPair(GreatCitySearchActivity.this));
                     }
-                    setCurrentCityList(GreatCitySearchActivity.this, cityInfosema);
-                    getProvAdapter(GreatCitySearchActivity.this).setData(cityInfosema);
+                    setCurrentCityList(GreatCitySearchActivity.this, provinces);
+                    getProvAdapter(GreatCitySearchActivity.this).setData(provinces);
                 }
             }
         });

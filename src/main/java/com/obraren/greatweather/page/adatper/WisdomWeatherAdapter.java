@@ -78,8 +78,8 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
 
         if (holder instanceof GreatWisdomWeatherHeadHolder) {           //智慧天气头布局
             if (weatherData.forecast15DayWeathers != null && weatherData.forecast15DayWeathers.size() > 0) {
-                Forecast15DayBean todayData = weatherData.forecast15DayWeathers.get(weatherData.forecast15DayWeathers.size() - 1);
-                ((GreatWisdomWeatherHeadHolder) holder).bind(todayData.date);
+                Forecast15DayBean lastDay = weatherData.forecast15DayWeathers.get(weatherData.forecast15DayWeathers.size() - 1);
+                ((GreatWisdomWeatherHeadHolder) holder).bind(lastDay.date);
             }
 
 
@@ -92,8 +92,8 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
         } else if (holder instanceof GreatTravelWeatherHolder) {        //出游气象
 
             if (weatherData.forecast15DayWeathers != null && weatherData.forecast15DayWeathers.size() > 0) {
-                Forecast15DayBean todayData = weatherData.forecast15DayWeathers.get(weatherData.forecast15DayWeathers.size() - 1);
-                ((GreatTravelWeatherHolder) holder).setData(todayData.date);
+                Forecast15DayBean lastDay = weatherData.forecast15DayWeathers.get(weatherData.forecast15DayWeathers.size() - 1);
+                ((GreatTravelWeatherHolder) holder).setData(lastDay.date);
             }
         }
     }

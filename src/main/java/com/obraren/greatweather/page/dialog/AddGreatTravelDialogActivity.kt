@@ -45,7 +45,7 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
     private var selectedDate = "" //已选取日期
     private var destinationCityName = ""//目的地城市
     private var destinationCityCode = ""
-    private var startDate = ""
+    private var lastDate = ""
     private val calendar = Calendar.getInstance()
 
     private fun initViews() {
@@ -145,7 +145,7 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
 
     private fun initData() {
         newAdd = intent.getBooleanExtra(sr1.oOO0oOO(""), false)
-        startDate = "" + intent.getStringExtra(sr1.oOO0oOO(""))
+        lastDate = "" + intent.getStringExtra(sr1.oOO0oOO(""))
         travelName = intent.getStringExtra(sr1.oOO0oOO("")) ?: ""
         departureCityName = intent.getStringExtra(sr1.oOO0oOO("")) ?: ""
         departureCityCode = intent.getStringExtra(sr1.oOO0oOO("")) ?: ""
@@ -194,27 +194,27 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
 
         val myMonth = month + 1
         try {
-            val m = if (myMonth < 10) {
+            val monthText = if (myMonth < 10) {
                 sr1.oOO0oOO("") + myMonth
             } else {
                 myMonth.toString() + ""
             }
-            val d = if (dayOfMonth < 10) {
+            val dayText = if (dayOfMonth < 10) {
                 sr1.oOO0oOO("") + dayOfMonth
             } else {
                 dayOfMonth.toString() + ""
             }
-            if (DateCompareUtils.isOutOfRange(startDate, year.toString() + "-" + m + "-" + d)) {
+            if (DateCompareUtils.isOutOfRange(lastDate, year.toString() + "-" + monthText + "-" + dayText)) {
                 ToastUtils.showShort(sr1.oOO0oOO(""))
                 return
             }
 
-            if (DateCompareUtils.isAfter(calendar.get(Calendar.YEAR).toString() + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH), year.toString() + "-" + m + "-" + d)) {
+            if (DateCompareUtils.isAfter(calendar.get(Calendar.YEAR).toString() + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH), year.toString() + "-" + monthText + "-" + dayText)) {
                 ToastUtils.showShort(sr1.oOO0oOO(""))
                 return
             }
-            displayTime = "$year/$m/$d"
-            selectedDate = year.toString() + "-" + m + "-" + d
+            displayTime = "$year/$monthText/$dayText"
+            selectedDate = year.toString() + "-" + monthText + "-" + dayText
             confirmView.isSelected = true
             updateViews()
         } catch (e: Exception) {
@@ -229,9 +229,9 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
     }
 
     companion object {
-        fun startWithBean(context: Context, startDate: String, bean: GreatTravelWeatherBean) {
+        fun startWithBean(context: Context, lastDate: String, bean: GreatTravelWeatherBean) {
             val intent = Intent(context, AddGreatTravelDialogActivity::class.java)
-            intent.putExtra(sr1.oOO0oOO(""), startDate)
+            intent.putExtra(sr1.oOO0oOO(""), lastDate)
             intent.putExtra(sr1.oOO0oOO(""), bean.travelName)
             intent.putExtra(sr1.oOO0oOO(""), bean.pointOfDepartureCityName)
             intent.putExtra(sr1.oOO0oOO(""), bean.pointOfDepartureCityCode)
@@ -242,10 +242,10 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
             context.startActivity(intent)
         }
 
-        fun startWithNewAdd(context: Context, newAdd: Boolean, startDate: String) {
+        fun startWithNewAdd(context: Context, newAdd: Boolean, lastDate: String) {
             val intent = Intent(context, AddGreatTravelDialogActivity::class.java)
             intent.putExtra(sr1.oOO0oOO(""), newAdd)
-            intent.putExtra(sr1.oOO0oOO(""), startDate)
+            intent.putExtra(sr1.oOO0oOO(""), lastDate)
             context.startActivity(intent)
         }
     }

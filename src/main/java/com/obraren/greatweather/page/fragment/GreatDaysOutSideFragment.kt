@@ -228,21 +228,21 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
             }
 
             //调整边距
-            val margin = binding.itemContainer.layoutParams as RecyclerView.LayoutParams
+            val layoutParams = binding.itemContainer.layoutParams as RecyclerView.LayoutParams
 
             val adapterPosition = this.adapterPosition
             if (adapterPosition == 0) {
-                margin.marginStart = 0
-                margin.marginEnd = itemMargin
+                layoutParams.marginStart = 0
+                layoutParams.marginEnd = itemMargin
             } else if (adapterPosition == this.dataSize - 1) {
-                margin.marginStart = itemMargin
-                margin.marginEnd = 0
+                layoutParams.marginStart = itemMargin
+                layoutParams.marginEnd = 0
             } else {
-                margin.marginStart = itemMargin
-                margin.marginEnd = itemMargin
+                layoutParams.marginStart = itemMargin
+                layoutParams.marginEnd = itemMargin
             }
 
-            binding.itemContainer.layoutParams = margin
+            binding.itemContainer.layoutParams = layoutParams
         }
     }
 

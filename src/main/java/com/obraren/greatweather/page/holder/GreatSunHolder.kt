@@ -20,15 +20,15 @@ class GreatSunHolder(val binding: GreatWeatherSunBinding) : RecyclerView.ViewHol
         binding.tvSunrise.text =  bean.sunriseTime
         binding.tvSunset.text =  bean.sunsetTime
         val calendar = Calendar.getInstance()
-        val format =
+        val today =
             calendar.get(Calendar.YEAR).toString() + "-" + (calendar.get(Calendar.MONTH) + 1).toString() + "-" + calendar.get(
                 Calendar.DAY_OF_MONTH
             )
         val localStartTime = TimeUtils.string2Millis(
-            "$format ${bean.sunriseTime}" + StringLookup.getNotEmptyThing("")
+            "$today ${bean.sunriseTime}" + StringLookup.getNotEmptyThing("")
         )
         val localEndTime = TimeUtils.string2Millis(
-            "$format ${bean.sunsetTime}" + StringLookup.getNotEmptyThing("")
+            "$today ${bean.sunsetTime}" + StringLookup.getNotEmptyThing("")
         )
 
         //刷新太阳

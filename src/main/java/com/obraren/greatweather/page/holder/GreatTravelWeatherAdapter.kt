@@ -104,13 +104,13 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                     date: String
                 ) {
                     // Last forecast entry matching the travel date, else the first one
-                    var num = 0;
+                    var dayIndex = 0;
                     bean.forecast15DayWeathers.forEachIndexed { index, forecast15DayBean ->
                         if (forecast15DayBean.date.equals(date)) {
-                            num = index
+                            dayIndex = index
                         }
                     }
-                    val forecastBean = bean.forecast15DayWeathers[num]
+                    val forecastBean = bean.forecast15DayWeathers[dayIndex]
                     getWeatherIcon(holder).setImageResource(WeatherIconUtil.getIconRes(forecastBean.skyconValue))
                     getTemperatureText(holder).text =
                         forecastBean.temperature.min.toString() + "/" + forecastBean.temperature.max.toString()
@@ -156,13 +156,13 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                     date: String
                 ) {
                     // Last forecast entry matching the travel date, else the first one
-                    var num = 0;
+                    var dayIndex = 0;
                     bean.forecast15DayWeathers.forEachIndexed { index, forecast15DayBean ->
                         if (forecast15DayBean.date.equals(date)) {
-                            num = index
+                            dayIndex = index
                         }
                     }
-                    val forecastBean = bean.forecast15DayWeathers[num]
+                    val forecastBean = bean.forecast15DayWeathers[dayIndex]
                     getWeatherIcon2(holder).setImageResource(WeatherIconUtil.getIconRes(forecastBean.skyconValue))
                     getTemperature2Text(holder).text =
                         forecastBean.temperature.min.toString() + "/" + forecastBean.temperature.max.toString()
@@ -215,7 +215,7 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                     bean
                 )
 
-                GreatTravelWeatherHolder.pendingCount = position
+                GreatTravelWeatherHolder.pendingPosition = position
             }
 
             loadDepartureWeather(bean.pointOfDepartureCityCode, bean.time2)

@@ -63,8 +63,8 @@ class GreatTravelWeatherHolder(val binding : GreatTravelWeatherLayoutBinding): R
             override fun update(o: Observable?, arg: Any?) {
             }
 
-            override fun onChanged(t: String?) {
-                onJson(t!!)
+            override fun onChanged(json: String?) {
+                onJson(json!!)
             }
 
             fun onJson(json: String) {
@@ -89,8 +89,8 @@ class GreatTravelWeatherHolder(val binding : GreatTravelWeatherLayoutBinding): R
                    beans.add(0, travelWeatherBean)
                }else{
                    //替换待定的那一项
-                   beans.removeAt(pendingCount)
-                   pendingCount = 0
+                   beans.removeAt(pendingPosition)
+                   pendingPosition = 0
                    beans.add(0, travelWeatherBean)
                }
 
@@ -102,7 +102,7 @@ class GreatTravelWeatherHolder(val binding : GreatTravelWeatherLayoutBinding): R
 
 
     companion object{
-        var pendingCount = 0
+        var pendingPosition = 0
         var lastDate = ""
 
         fun getLastDateJustTenDays() = lastDate

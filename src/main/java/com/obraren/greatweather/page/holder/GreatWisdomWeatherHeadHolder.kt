@@ -6,14 +6,14 @@ import com.obraren.greatweather.page.dialog.AddGreatFamilyDialogActivity
 import com.obraren.greatweather.page.dialog.AddGreatTravelDialogActivity
 
 class GreatWisdomWeatherHeadHolder(private val binding : GreatWisdomWeatherHeadLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
-    fun bind(s: String) {
+    fun bind(lastDay: String) {
         binding.btnAddFamily.setOnClickListener(){
             AddGreatFamilyDialogActivity.start(itemView.context, true)
         }
 
 
         binding.btnAddTravel.setOnClickListener(){
-            AddGreatTravelDialogActivity.startWithNewAdd(itemView.context, true, s)
+            AddGreatTravelDialogActivity.startWithNewAdd(itemView.context, true, lastDay)
         }
     }
 }

@@ -67,7 +67,7 @@ class HomePageAdapter(private val fragmentManager: FragmentManager) : RecyclerVi
                 val hours = page.forecast24HourWeather.forecast24Hours
                 (holder.itemView as RecyclerView).adapter = ItemListAdapter(hours, {
                     Weather24HourItemHorizontalHolder(GreatWeather24hourItemHorizontalLayoutBinding.inflate(LayoutInflater.from(it.context), it, false), hours.size)
-                }, { hour, bean, _ -> hour.bind(bean) })
+                }, { hourHolder, hour, _ -> hourHolder.bind(hour) })
             }
         }
     }

@@ -121,8 +121,8 @@ class MyDailyNewsActivity : MossBaseActivity<WeActivityMyDailyNewsBinding>() {
                     }
                 }
 
-                override fun onLoadedError(s: String) {
-                    DebugLog.log(StringLookup.lookup("") + s)
+                override fun onLoadedError(message: String) {
+                    DebugLog.log(StringLookup.lookup("") + message)
                     finishPage()
                 }
             })
@@ -136,7 +136,7 @@ class MyDailyNewsActivity : MossBaseActivity<WeActivityMyDailyNewsBinding>() {
                     StatsTracker.trackEvent(StringLookup.lookup(""), "")
                     if (adLoaded && !adShowed) adWorker?.ooOooO00(this@MyDailyNewsActivity)
                 }
-                override fun loadDataError(s: String) { DebugLog.log(StringLookup.lookup("") + s) }
+                override fun loadDataError(message: String) { DebugLog.log(StringLookup.lookup("") + message) }
             })
             .build()
         ContentSdk.api().preloadInfo(this, params)
@@ -206,8 +206,8 @@ class MyDailyNewsActivity : MossBaseActivity<WeActivityMyDailyNewsBinding>() {
                 adLoaded = true
             }
 
-            override fun onAdFailed(s: String) {
-                DebugLog.log("$sceneId" + StringLookup.lookup("") + s)
+            override fun onAdFailed(message: String) {
+                DebugLog.log("$sceneId" + StringLookup.lookup("") + message)
             }
 
             override fun onAdShowed() {
