@@ -3,6 +3,7 @@ package com.zallerix.branch
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.ComponentName
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -55,7 +56,7 @@ class StartApp {
         val target = args.firstOrNull { it.startsWith("activity=") }?.substringAfter("=") ?: LaunchActivity::class.java.name
         for (pref in args.filter { it.startsWith("pref:") }) {
             val (file, key) = pref.substringAfter(":").substringBefore("=").split(":")
-            RuntimeEnvironment.getApplication().getSharedPreferences(file, 0).edit().putString(key, pref.substringAfter("=")).commit()
+            RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE).edit().putString(key, pref.substringAfter("=")).commit()
         }
         val intent = Intent().setComponent(ComponentName(RuntimeEnvironment.getApplication(), target))
         args.filter { it.contains(":") && !it.startsWith("type=") && !it.startsWith("pref:") }.forEach { putExtra(intent, it) }

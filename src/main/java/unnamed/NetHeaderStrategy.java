@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -16,7 +17,7 @@ public class NetHeaderStrategy extends BaseStrategy {
      * defaults, so the constructor sets them before calling this.
      */
     public final void loadProbeState() {
-        SharedPreferences sharedPreferences = this.strategyContext.getContext().getSharedPreferences(PrefNameProvider.getPrefName(this.strategyContext.getAppId()), 0);
+        SharedPreferences sharedPreferences = this.strategyContext.getContext().getSharedPreferences(PrefNameProvider.getPrefName(this.strategyContext.getAppId()), Context.MODE_PRIVATE);
         this.probeCmd = sharedPreferences.getInt("tnc_probe_cmd", this.probeCmd);
         this.probeVersion = sharedPreferences.getLong("tnc_probe_version", this.probeVersion);
     }
@@ -65,7 +66,7 @@ public class NetHeaderStrategy extends BaseStrategy {
                     this.probeVersion = probeVersion;
                     // Persisted before acting, so the same version is not applied again after a
                     // restart.
-                    this.strategyContext.getContext().getSharedPreferences(PrefNameProvider.getPrefName(this.strategyContext.getAppId()), 0).edit().putInt("tnc_probe_cmd", probeCmd).putLong("tnc_probe_version", probeVersion).apply();
+                    this.strategyContext.getContext().getSharedPreferences(PrefNameProvider.getPrefName(this.strategyContext.getAppId()), Context.MODE_PRIVATE).edit().putInt("tnc_probe_cmd", probeCmd).putLong("tnc_probe_version", probeVersion).apply();
                     // Only command 10000 triggers the strategy; other accepted commands are just
                     // stored.
                     if (10000 == probeCmd) {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.text.TextUtils
+import android.text.format.DateUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -157,7 +158,7 @@ class MyDailyNewsActivity : MossBaseActivity<WeActivityMyDailyNewsBinding>() {
                 StatsTracker.track(StringLookup.lookup(""))
             } else {
                 // 关闭后一天内保持关闭
-                SpUtils.putLong(StringLookup.lookup(""), System.currentTimeMillis() + 86400000)
+                SpUtils.putLong(StringLookup.lookup(""), System.currentTimeMillis() + DateUtils.DAY_IN_MILLIS)
                 ToastUtils.showLong(StringLookup.lookup(""))
                 StatsTracker.track(StringLookup.lookup(""))
             }

@@ -3,6 +3,7 @@ package com.weather.moss.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.text.format.DateUtils
 import android.view.View
 import android.widget.TextView
 import com.weather.moss.R
@@ -62,7 +63,7 @@ class MyDailyNewsActivityTest {
         val before = System.currentTimeMillis()
         switch.performClick()
         val offUntil = SpUtils.getLong("", 0L)
-        assertTrue(offUntil >= before + 86400000 && offUntil <= System.currentTimeMillis() + 86400000)
+        assertTrue(offUntil >= before + DateUtils.DAY_IN_MILLIS && offUntil <= System.currentTimeMillis() + DateUtils.DAY_IN_MILLIS)
         switch.performClick()
         assertEquals(0L, SpUtils.getLong("", 0L))
     }
