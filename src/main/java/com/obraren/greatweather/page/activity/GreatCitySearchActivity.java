@@ -253,7 +253,7 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
-                if (isPickMode(GreatCitySearchActivity.this)) {
+                if (pickMode) {
                     ToastUtils.showSingleToast(GreatCitySearchActivity.this, StringLookup.decode(""));
                 } else {
                     finish();
@@ -304,23 +304,23 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
             
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                setKeyword(GreatCitySearchActivity.this, TextNormalizer.normalize(s.toString()));
-                if (s.length() > 0 && !TextUtils.isEmpty(getKeyword(GreatCitySearchActivity.this))) {
+                keyword = TextNormalizer.normalize(s.toString());
+                if (s.length() > 0 && !TextUtils.isEmpty(keyword)) {
                     resultGroup.setVisibility(View.GONE);
                     searchEdit.setTextColor(getResources().getColor(R.color.action_bar_title_color));
                     keywordRecycler.setVisibility(View.VISIBLE);
                     cancelButton.setVisibility(View.VISIBLE);
-                    applyGoBackVisible(GreatCitySearchActivity.this, true);
+                    setGoBackVisible(true);
                 } else {
-                    refreshResultGroup(GreatCitySearchActivity.this);
+                    updateResultGroupVisibility();
                     keywordRecycler.setVisibility(View.GONE);
                     resultGroup.setVisibility(View.VISIBLE);
                     cancelButton.setVisibility(View.GONE);
-                    hideErrorViewOf(GreatCitySearchActivity.this);
-                    applyGoBackVisible(GreatCitySearchActivity.this, false);
+                    hideErrorView();
+                    setGoBackVisible(false);
                 }
-                if (!getKeyword(GreatCitySearchActivity.this).isEmpty()) {
-                    getViewModel(GreatCitySearchActivity.this).searchCity(getKeyword(GreatCitySearchActivity.this));
+                if (!keyword.isEmpty()) {
+                    viewModel.searchCity(keyword);
                 }
             }
             
@@ -358,7 +358,7 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     // RecyclerView滑动时 关闭软键盘
-                    KeyboardHelper.hideSoftInput(GreatCitySearchActivity.this.getApplicationContext(), getKeywordRecycler(GreatCitySearchActivity.this));
+                    KeyboardHelper.hideSoftInput(GreatCitySearchActivity.this.getApplicationContext(), keywordRecycler);
                 }
             }
         });
@@ -369,9 +369,9 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
                     for (int i = 0; i < hotCities.size(); i++) {
                         CityInfo info = hotCities.get(i);
                         info.setSeleted(false);
-                        getHotCityList(GreatCitySearchActivity.this).add(info);
+                        hotCityList.add(info);
                     }
-                    getHotAdapter(GreatCitySearchActivity.this).setCities(getHotCityList(GreatCitySearchActivity.this), true);
+                    hotAdapter.setCities(hotCityList, true);
                 }
             }
         });
@@ -380,12 +380,12 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
             @Override
             public void onChanged(List<CityInfo> provinces) {
                 if (provinces != null) {
-                    if (getInitialPair(GreatCitySearchActivity.this) == null) {
-                        setInitialPair(GreatCitySearchActivity.this, new Pair<>(StringLookup.decode(""), provinces));
-                        getNavStack(GreatCitySearchActivity.this).push(getInitialPair(GreatCitySearchActivity.this));
+                    if (initialPair == null) {
+                        initialPair = new Pair<>(StringLookup.decode(""), provinces);
+                        navStack.push(initialPair);
                     }
-                    setCurrentCityList(GreatCitySearchActivity.this, provinces);
-                    getProvAdapter(GreatCitySearchActivity.this).setData(provinces);
+                    currentCityList = provinces;
+                    provAdapter.setData(provinces);
                 }
             }
         });
@@ -394,14 +394,14 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
             @Override
             public void onChanged(Pair<String, List<CityInfo>> cityProvinceData) {
                 if (cityProvinceData != null) {
-                    if (getCurrentCityList(GreatCitySearchActivity.this) != null) {
-                        getNavStack(GreatCitySearchActivity.this).push(new Pair<>(getCurrentTitle(GreatCitySearchActivity.this), getCurrentCityList(GreatCitySearchActivity.this)));
-                        setCurrentTitle(GreatCitySearchActivity.this, cityProvinceData.first);
+                    if (currentCityList != null) {
+                        navStack.push(new Pair<>(currentTitle, currentCityList));
+                        currentTitle = cityProvinceData.first;
                     }
-                    setCurrentCityList(GreatCitySearchActivity.this, cityProvinceData.second);
-                    getProvAdapter(GreatCitySearchActivity.this).setData(cityProvinceData.second);
-                    if (getGoBackText(GreatCitySearchActivity.this) != null) {
-                        getGoBackText(GreatCitySearchActivity.this).setVisibility(View.VISIBLE);
+                    currentCityList = cityProvinceData.second;
+                    provAdapter.setData(cityProvinceData.second);
+                    if (goBackText != null) {
+                        goBackText.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -410,14 +410,14 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
             @Override
             public void onChanged(Pair<String, List<CityInfo>> cityProvinceData) {
                 if (cityProvinceData != null) {
-                    if (getCurrentCityList(GreatCitySearchActivity.this) != null) {
-                        getNavStack(GreatCitySearchActivity.this).push(new Pair<>(getCurrentTitle(GreatCitySearchActivity.this), getCurrentCityList(GreatCitySearchActivity.this)));
-                        setCurrentTitle(GreatCitySearchActivity.this, cityProvinceData.first);
+                    if (currentCityList != null) {
+                        navStack.push(new Pair<>(currentTitle, currentCityList));
+                        currentTitle = cityProvinceData.first;
                     }
-                    setCurrentCityList(GreatCitySearchActivity.this, cityProvinceData.second);
-                    getProvAdapter(GreatCitySearchActivity.this).setData(cityProvinceData.second);
-                    if (getGoBackText(GreatCitySearchActivity.this) != null) {
-                        getGoBackText(GreatCitySearchActivity.this).setVisibility(View.VISIBLE);
+                    currentCityList = cityProvinceData.second;
+                    provAdapter.setData(cityProvinceData.second);
+                    if (goBackText != null) {
+                        goBackText.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -426,13 +426,13 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
             @Override
             public void onChanged(List<CityInfo> data) {
                 if (data == null) {
-                    getKeywordRecycler(GreatCitySearchActivity.this).setVisibility(View.GONE);
-                    showErrorViewOf(GreatCitySearchActivity.this);
+                    keywordRecycler.setVisibility(View.GONE);
+                    showErrorView();
                 } else {
                     StatsTracker.track(StringLookup.decode(""));
-                    hideErrorViewOf(GreatCitySearchActivity.this);
-                    setCityList(GreatCitySearchActivity.this, data);
-                    getSearchAdapter(GreatCitySearchActivity.this).setData(data);
+                    hideErrorView();
+                    cityList = data;
+                    searchAdapter.setData(data);
                 }
             }
         });
@@ -506,110 +506,5 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
     public static CitySearchViewModel obtainViewModel(FragmentActivity activity) {
         return ViewModelProviders.of(activity, ViewModelFactory.getInstance(activity.getApplication()))
                 .get(CitySearchViewModel.class);
-    }
-    
-    public static Stack<Pair<String, List<CityInfo>>> getNavStack(GreatCitySearchActivity activity) {
-        return activity.navStack;
-    }
-    
-    public static List<CityInfo> getHotCityList(GreatCitySearchActivity activity) {
-        return activity.hotCityList;
-    }
-    
-    public static String setCurrentTitle(GreatCitySearchActivity activity, String title) {
-        activity.currentTitle = title;
-        return title;
-    }
-    
-    public static String setKeyword(GreatCitySearchActivity activity, String keyword) {
-        activity.keyword = keyword;
-        return keyword;
-    }
-    
-    public static void applyGoBackVisible(GreatCitySearchActivity activity, boolean visible) {
-        activity.setGoBackVisible(visible);
-    }
-    
-    public static String getKeyword(GreatCitySearchActivity activity) {
-        return activity.keyword;
-    }
-    
-    public static TextView getGoBackText(GreatCitySearchActivity activity) {
-        return activity.goBackText;
-    }
-    
-    public static Pair<String, List<CityInfo>> getInitialPair(GreatCitySearchActivity activity) {
-        return activity.initialPair;
-    }
-    
-    public static boolean isPickMode(GreatCitySearchActivity activity) {
-        return activity.pickMode;
-    }
-    
-    public static String getCurrentTitle(GreatCitySearchActivity activity) {
-        return activity.currentTitle;
-    }
-    
-    public static void hideErrorViewOf(GreatCitySearchActivity activity) {
-        activity.hideErrorView();
-    }
-    
-    public static CityProvAdapter getProvAdapter(GreatCitySearchActivity activity) {
-        return activity.provAdapter;
-    }
-    
-    public static List<CityInfo> setCurrentCityList(GreatCitySearchActivity activity, List<CityInfo> list) {
-        activity.currentCityList = list;
-        return list;
-    }
-    
-    public static void refreshResultGroup(GreatCitySearchActivity activity) {
-        activity.updateResultGroupVisibility();
-    }
-    
-    public static TextView getCancelButton(GreatCitySearchActivity activity) {
-        return activity.cancelButton;
-    }
-    
-    public static void showErrorViewOf(GreatCitySearchActivity activity) {
-        activity.showErrorView();
-    }
-    
-    public static CityHotAdapter getHotAdapter(GreatCitySearchActivity activity) {
-        return activity.hotAdapter;
-    }
-    
-    public static RecyclerView getKeywordRecycler(GreatCitySearchActivity activity) {
-        return activity.keywordRecycler;
-    }
-    
-    public static Group getResultGroup(GreatCitySearchActivity activity) {
-        return activity.resultGroup;
-    }
-    
-    public static Pair<String, List<CityInfo>> setInitialPair(GreatCitySearchActivity activity, Pair<String, List<CityInfo>> pair) {
-        activity.initialPair = pair;
-        return pair;
-    }
-    
-    public static List<CityInfo> getCurrentCityList(GreatCitySearchActivity activity) {
-        return activity.currentCityList;
-    }
-    
-    public static EditText getSearchEdit(GreatCitySearchActivity activity) {
-        return activity.searchEdit;
-    }
-    
-    public static List<CityInfo> setCityList(GreatCitySearchActivity activity, List<CityInfo> list) {
-        activity.cityList = list;
-        return list;
-    }
-    
-    public static CitySearchViewModel getViewModel(GreatCitySearchActivity activity) {
-        return activity.viewModel;
-    }
-    
-    public static CitySearchAdapter getSearchAdapter(GreatCitySearchActivity activity) {
-        return activity.searchAdapter;
     }
 }

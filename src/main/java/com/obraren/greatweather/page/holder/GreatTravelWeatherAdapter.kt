@@ -111,11 +111,11 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                         }
                     }
                     val forecastBean = bean.forecast15DayWeathers[dayIndex]
-                    getWeatherIcon(holder).setImageResource(WeatherIconUtil.getIconRes(forecastBean.skyconValue))
-                    getTemperatureText(holder).text =
+                    holder.weatherIcon.setImageResource(WeatherIconUtil.getIconRes(forecastBean.skyconValue))
+                    holder.temperatureText.text =
                         forecastBean.temperature.min.toString() + "/" + forecastBean.temperature.max.toString()
-                    getUltravioletText(holder).text = StringDecoder.decode("") + forecastBean.ultraviolet.desc
-                    getHumidityText(holder).text = StringDecoder.decode("") + forecastBean.humidity.avg
+                    holder.ultravioletText.text = StringDecoder.decode("") + forecastBean.ultraviolet.desc
+                    holder.humidityText.text = StringDecoder.decode("") + forecastBean.humidity.avg
                 }
 
                 override fun onSuccess(result: WeatherPageDataBean?) {
@@ -163,11 +163,11 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                         }
                     }
                     val forecastBean = bean.forecast15DayWeathers[dayIndex]
-                    getWeatherIcon2(holder).setImageResource(WeatherIconUtil.getIconRes(forecastBean.skyconValue))
-                    getTemperature2Text(holder).text =
+                    holder.weatherIcon2.setImageResource(WeatherIconUtil.getIconRes(forecastBean.skyconValue))
+                    holder.temperature2Text.text =
                         forecastBean.temperature.min.toString() + "/" + forecastBean.temperature.max.toString()
-                    getUltraviolet2Text(holder).text = StringDecoder.decode("") + forecastBean.ultraviolet.desc
-                    getHumidity2Text(holder).text = StringDecoder.decode("") + forecastBean.humidity.avg
+                    holder.ultraviolet2Text.text = StringDecoder.decode("") + forecastBean.ultraviolet.desc
+                    holder.humidity2Text.text = StringDecoder.decode("") + forecastBean.humidity.avg
                 }
 
             })
@@ -222,42 +222,6 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
 
             loadDestinationWeather(bean.destinationCityCode, bean.time2)
 
-
-        }
-
-        companion object {
-
-            fun getHumidityText(holder: GreatTravelWeatherItemHolder): TextView {
-                return holder.humidityText
-            }
-
-            fun getTemperatureText(holder: GreatTravelWeatherItemHolder): TextView {
-                return holder.temperatureText
-            }
-
-            fun getWeatherIcon(holder: GreatTravelWeatherItemHolder): ImageView {
-                return holder.weatherIcon
-            }
-
-            fun getUltravioletText(holder: GreatTravelWeatherItemHolder): TextView {
-                return holder.ultravioletText
-            }
-
-            fun getTemperature2Text(holder: GreatTravelWeatherItemHolder): TextView {
-                return holder.temperature2Text
-            }
-
-            fun getWeatherIcon2(holder: GreatTravelWeatherItemHolder): ImageView {
-                return holder.weatherIcon2
-            }
-
-            fun getUltraviolet2Text(holder: GreatTravelWeatherItemHolder): TextView {
-                return holder.ultraviolet2Text
-            }
-
-            fun getHumidity2Text(holder: GreatTravelWeatherItemHolder): TextView {
-                return holder.humidity2Text
-            }
 
         }
 
