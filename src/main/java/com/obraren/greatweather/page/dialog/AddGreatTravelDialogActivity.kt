@@ -197,12 +197,12 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
             val monthText = if (myMonth < 10) {
                 sr1.oOO0oOO("") + myMonth
             } else {
-                myMonth.toString() + ""
+                myMonth.toString()
             }
             val dayText = if (dayOfMonth < 10) {
                 sr1.oOO0oOO("") + dayOfMonth
             } else {
-                dayOfMonth.toString() + ""
+                dayOfMonth.toString()
             }
             if (DateCompareUtils.isOutOfRange(lastDate, year.toString() + "-" + monthText + "-" + dayText)) {
                 ToastUtils.showShort(sr1.oOO0oOO(""))

@@ -42,14 +42,6 @@ public class GreatFamilyDialog extends CustomDialog {
 
     }
 
-    public static EditText getEditText(GreatFamilyDialog dialog) {
-        return dialog.editText;
-    }
-
-    public static TextView getConfirmView(GreatFamilyDialog dialog) {
-        return dialog.confirmView;
-    }
-
 
     public void setListener(FamilySelectListener listener) {
         this.listener = listener;
@@ -93,12 +85,12 @@ public class GreatFamilyDialog extends CustomDialog {
                 // trailing spaces are kept.
                 if (finalString.startsWith(" ")) {
                     finalString = finalString.substring(1);
-                    GreatFamilyDialog.getEditText(GreatFamilyDialog.this).setText(finalString);
+                    editText.setText(finalString);
                 }
                 // Confirm is selected only while the stripped text is non-empty, and
                 // onConfirmClick checks this state, not the text. For " " the nested call sees "",
                 // so confirm ends up unselected.
-                GreatFamilyDialog.getConfirmView(GreatFamilyDialog.this).setSelected(finalString.length() != 0);
+                confirmView.setSelected(finalString.length() != 0);
             }
         });
 

@@ -161,7 +161,7 @@ class GreatWisdomWeatherFamilyAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
 
                 // update texts
                 binding.temperatureView.text =
-                    data.temperature.min.toString() + "/" + data.temperature.max.toString() + ""
+                    data.temperature.min.toString() + "/" + data.temperature.max.toString()
 
                 binding.skyIconView.setImageResource(SkyIconMapper.getSkyIconRes(data.skyconValue))
 

@@ -39,7 +39,7 @@ class Weather15DayLinearItemHolder2(itemView: View) : RecyclerView.ViewHolder(it
         visibility = itemView.findViewById(R.id.tv_visibility)!!
         time.setText(DateFormatter.formatDate(bean.date))
         weatherIcon.setImageResource(WeatherIconMapper.getWeatherIcon(bean.skyconValue))
-        temperature.setText(bean.temperature.min.toString() + StringLookup.decode("") + bean.temperature.max.toString() + "")
+        temperature.setText(bean.temperature.min.toString() + StringLookup.decode("") + bean.temperature.max.toString())
         EventReporter.trackEvent(StringLookup.decode(""), StringLookup.decode(""),
                 StringLookup.decode(""))
         humidity.setText(bean.humidity.avg)

@@ -42,7 +42,7 @@ class AirQualityView(
             Color.parseColor(StringUtils.lookup(""))
         paint.strokeWidth = DimenUtils.dp(2f)
         paint.style = Paint.Style.STROKE
-        canvas?.drawArc(
+        canvas.drawArc(
             arcMargin,
             arcMargin,
             viewWidth - arcMargin,
@@ -55,7 +55,7 @@ class AirQualityView(
 
         paint.color = AirQualityUtils.levelColor(airAqi)
         paint.style = Paint.Style.FILL
-        canvas?.drawOval(
+        canvas.drawOval(
             viewWidth - arcMargin - DimenUtils.dp(2f),
             (viewHeight / 2f) - DimenUtils.dp(6f),
             viewWidth - arcMargin + DimenUtils.dp(2f),
@@ -67,7 +67,7 @@ class AirQualityView(
         paint.textAlign = Paint.Align.CENTER
         paint.typeface = Typeface.DEFAULT_BOLD
         paint.getTextBounds(airAqi.toString(), 0, airAqi.toString().length, textBounds)
-        canvas?.drawText(
+        canvas.drawText(
             airAqi.toString(),
             width / 2f,
             height / 2f - (textBounds.top - textBounds.bottom) / 2f - DimenUtils.dp(6f),
@@ -80,7 +80,7 @@ class AirQualityView(
         paint.textSize = DimenUtils.dp(12f)
         paint.typeface = Typeface.DEFAULT
         paint.getTextBounds(levelText, 0, levelText.length, textBounds)
-        canvas?.drawText(
+        canvas.drawText(
             levelText,
             width / 2f,
             height / 2f - (textBounds.top - textBounds.bottom) / 2f + DimenUtils.dp(14f),
