@@ -4,8 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.xm.ark.adcore.ad.loader.AdLoader;
-import com.xm.ark.adcore.core.AdWorker;
-import com.xm.ark.adcore.core.IAdListener;
 import com.xm.ark.base.utils.thread.ThreadUtils;
 
 import java.util.Observable;

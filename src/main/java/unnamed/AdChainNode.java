@@ -16,7 +16,6 @@ import java.util.List;
 public abstract class AdChainNode {
     private static final Comparator<AdLoader> HIGHEST_ECPM = (a, b) -> Double.compare(b.getEcpm(), a.getEcpm());
 
-    protected final String TAG = getClass().getSimpleName();
     protected final AdChainParams params;
     protected final IAdListener listener;
     protected final AdWorker worker;
